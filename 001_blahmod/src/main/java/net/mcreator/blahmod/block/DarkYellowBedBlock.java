@@ -1,0 +1,174 @@
+package net.mcreator.blahmod.block;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.blahmod.block.entity.DarkYellowBedBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.DyeColor;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.BedBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BedPart;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Two-block bed whose halves are told apart by PART. Its dye colour is handed to every block
+ * entity it creates.
+ */
+public class DarkYellowBedBlock extends BedBlock {
+	public static final EnumProperty<BedPart> PART = BlockStateProperties.f_61391_;
+	public static final BooleanProperty OCCUPIED = BlockStateProperties.f_61445_;
+	/**
+	 * One box serves every state, so both halves and all facings are 16 by 9 by 16.
+	 */
+	private static final VoxelShape SHAPE = Block.m_49796_(0, 0, 0, 16, 9, 16);
+	private final DyeColor color;
+
+	public DarkYellowBedBlock(DyeColor colorIn, BlockBehaviour.Properties builder) {
+		super(colorIn, builder);
+		this.color = colorIn;
+		// Placed states default to the FOOT half, unoccupied.
+		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(PART, BedPart.FOOT)).m_61124_(OCCUPIED, false));
+	}
+
+	public DarkYellowBedBlock() {
+		super(DyeColor.YELLOW, BlockBehaviour.Properties.m_60947_(Material.f_76272_, (state) -> {
+			// The FOOT half uses the dye's colour and other parts use MaterialColor.f_76401_. The
+			// check reads the inherited f_49440_ rather than PART.
+			return state.m_61143_(f_49440_) == BedPart.FOOT ? DyeColor.YELLOW.m_41069_() : MaterialColor.f_76401_;
+		}).m_60918_(SoundType.f_56736_).m_60978_(0.2F).m_60955_());
+		color = DyeColor.YELLOW;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new DarkYellowBedBlockEntity(this.color, pos, state);
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// Properties read with m_61143_ in this class, f_54117_ included, must all be listed here.
+		builder.m_61104_(new Property[]{f_54117_, PART, OCCUPIED});
+	}
+
+	@Override
+	public void m_142072_(Level worldIn, BlockState state, BlockPos pos, Entity entityIn, float fallDistance) {
+		// Forwards a fifth of the fall distance, so a fall of 10 counts as 2.
+		super.m_142072_(worldIn, state, pos, entityIn, fallDistance * 0.2F);
+	}
+
+	@Override
+	public void m_5548_(BlockGetter worldIn, Entity entityIn) {
+		// Entities for which m_6047_ holds land as usual. Others bounce, and only when moving
+		// downward.
+		if (entityIn.m_6047_()) {
+			super.m_5548_(worldIn, entityIn);
+		} else if (entityIn.m_20184_().f_82480_ < 0.0D) {
+			// Negates the middle velocity component and keeps 66%, so -1.0 becomes 0.66.
+			entityIn.m_20334_(entityIn.m_20184_().f_82479_, -entityIn.m_20184_().f_82480_ * (double) 0.66F, entityIn.m_20184_().f_82481_);
+			if (!(entityIn instanceof LivingEntity)) {
+				// Non-living entities keep 30% of the rebound, so 0.66 becomes about 0.198.
+				entityIn.m_20334_(entityIn.m_20184_().f_82479_, entityIn.m_20184_().f_82480_ * (double) 0.3F, entityIn.m_20184_().f_82481_);
+			}
+		}
+
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState stateIn, Direction facing, BlockState facingState, LevelAccessor worldIn, BlockPos currentPos, BlockPos facingPos) {
+		// Only the neighbour toward the other half is checked. A partner of this block with the
+		// opposite part shares its OCCUPIED; otherwise this half becomes the default state of
+		// Blocks.f_50016_.
+		if (facing == getDirectionToOther(stateIn.m_61143_(PART), stateIn.m_61143_(f_54117_))) {
+			return facingState.m_60713_(this) && facingState.m_61143_(PART) != stateIn.m_61143_(PART) ? (BlockState) stateIn.m_61124_(OCCUPIED, facingState.m_61143_(OCCUPIED)) : Blocks.f_50016_.m_49966_();
+		} else {
+			return super.m_7417_(stateIn, facing, facingState, worldIn, currentPos, facingPos);
+		}
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level worldIn, BlockPos pos, BlockState newState, boolean isMoving) {
+		// State changes within this same block, such as OCCUPIED toggling, skip the removal work.
+		if (state.m_60734_() != newState.m_60734_()) {
+			super.m_6810_(state, worldIn, pos, newState, isMoving);
+			worldIn.m_46747_(pos);
+		}
+	}
+
+	@Override
+	public void m_5707_(Level worldIn, BlockPos pos, BlockState state, Player player) {
+		if (!worldIn.f_46443_ && player.m_7500_()) {
+			BedPart bedpart = state.m_61143_(PART);
+			// Breaking the FOOT half here also clears a matching HEAD half before the inherited
+			// handling, which runs for either half.
+			if (bedpart == BedPart.FOOT) {
+				BlockPos blockpos = pos.m_121945_(getDirectionToOther(bedpart, state.m_61143_(f_54117_)));
+				BlockState blockstate = worldIn.m_8055_(blockpos);
+				if (blockstate.m_60734_() == this && blockstate.m_61143_(PART) == BedPart.HEAD) {
+					worldIn.m_7731_(blockpos, Blocks.f_50016_.m_49966_(), 35);
+					worldIn.m_5898_(player, 2001, blockpos, Block.m_49956_(blockstate));
+				}
+			}
+		}
+
+		super.m_5707_(worldIn, pos, state, player);
+	}
+
+	@Override
+	public void m_6402_(Level worldIn, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
+		super.m_6402_(worldIn, pos, state, placer, stack);
+		if (!worldIn.f_46443_) {
+			// HEAD goes one step along f_54117_, the same step getDirectionToOther gives for FOOT.
+			// Keep the two in agreement.
+			BlockPos blockpos = pos.m_121945_(state.m_61143_(f_54117_));
+			worldIn.m_7731_(blockpos, (BlockState) state.m_61124_(PART, BedPart.HEAD), 3);
+			worldIn.m_6289_(pos, Blocks.f_50016_);
+			state.m_60701_(worldIn, pos, 3);
+		}
+
+	}
+
+	/**
+	 * FOOT keeps the facing; HEAD takes its m_122424_.
+	 */
+	private static Direction getDirectionToOther(BedPart part, Direction direction) {
+		return part == BedPart.FOOT ? direction : direction.m_122424_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		return SHAPE;
+	}
+
+	@Override
+	public PushReaction m_5537_(BlockState state) {
+		return PushReaction.DESTROY;
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.MODEL;
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.blahmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.blahmod.BlahmodModElements;
+import net.mcreator.blahmod.itemgroup.CreativeTabBlahBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BlahmodModElements.ModElement.Tag
+public class FrostWoodPlanksBlock extends BlahmodModElements.ModElement {
+
+	/**
+	 * Null until Forge injects the registered block with this name.
+	 */
+	@ObjectHolder("blahmod:frost_wood_planks")
+	public static final Block block = null;
+
+	public FrostWoodPlanksBlock(BlahmodModElements instance) {
+		super(instance, 133);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier dereferences block, so it must run only after block registration. Run
+		// earlier, it throws a NullPointerException.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CreativeTabBlahBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).harvestTool(ToolType.AXE).func_200947_a(SoundType.field_185848_a).func_200948_a(2.0f, 3.0f)
+					.func_235838_a_(s -> 0).harvestLevel(0));
+			// Must match the holder name above, or the field stays null.
+			setRegistryName("frost_wood_planks");
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			// Every face and position burns alike.
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot result is returned unchanged.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Drop the block itself when the loot table yields nothing
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+}

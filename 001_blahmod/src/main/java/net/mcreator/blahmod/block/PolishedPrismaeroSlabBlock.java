@@ -1,0 +1,46 @@
+package net.mcreator.blahmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class PolishedPrismaeroSlabBlock extends SlabBlock {
+    public PolishedPrismaeroSlabBlock() {
+        // These values are 2.0 and 6.0, higher than the 1.5 used for the limestone and pigneous
+        // pieces.
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2.0F, 6.0F).m_60999_().m_60988_());
+    }
+
+    /**
+     * Only a TieredItem whose tier's m_6604_() is 0 or more can harvest; other items, an empty
+     * hand included, return false.
+     */
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+            return tieredItem.m_43314_().m_6604_() >= 0;
+        }
+        return false;
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        // Non-empty loot from the parent is returned unchanged.
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        // Fallback: a DOUBLE slab gives 2 items, any single slab gives 1.
+        return Collections.singletonList(new ItemStack(this, state.m_61143_(SlabBlock.f_56353_) == SlabType.DOUBLE ? 2 : 1));
+    }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.blahmod.item;
+
+import net.mcreator.blahmod.init.BlahmodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LumiteApparatusItem extends Item {
+	public LumiteApparatusItem() {
+		// Same settings as the dyes, plus an extra m_41486_ call.
+		super(new Item.Properties().m_41491_(BlahmodModTabs.TAB_ITEMS_TAB).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+}

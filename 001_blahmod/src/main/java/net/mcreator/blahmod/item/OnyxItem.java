@@ -1,0 +1,14 @@
+package net.mcreator.blahmod.item;
+
+import net.mcreator.blahmod.init.BlahmodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item that also calls m_41486_(), unlike the dyes and the rod.
+ */
+public class OnyxItem extends Item {
+	public OnyxItem() {
+		super(new Item.Properties().m_41491_(BlahmodModTabs.TAB_ITEMS_TAB).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.blahmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.blahmod.BlahmodModElements;
+import net.mcreator.blahmod.itemgroup.CreativeTabBlahBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the mud bricks stairs and their item, shown in the Blah blocks creative tab.
+ */
+@BlahmodModElements.ModElement.Tag
+public class MudBricksStairsBlock extends BlahmodModElements.ModElement {
+	/**
+	 * Null until Forge registers blahmod:mud_bricks_stairs and fills this holder.
+	 */
+	@ObjectHolder("blahmod:mud_bricks_stairs")
+	public static final Block block = null;
+	public MudBricksStairsBlock(BlahmodModElements instance) {
+		super(instance, 2791);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block when called, so it must run after the holder is filled.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(CreativeTabBlahBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// Each call of the supplier builds a new Block and passes its default state as the
+			// base state. Its properties repeat the stairs' own properties below, so edit both
+			// together.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235590_L_).func_200948_a(1.5f, 10f)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_()).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235590_L_).func_200948_a(1.5f, 10f).func_235838_a_(s -> 0)
+							.harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("mud_bricks_stairs");
+		}
+
+		/**
+		 * Empty inherited drops fall back to one stairs block.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.blahmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.blahmod.BlahmodModElements;
+import net.mcreator.blahmod.itemgroup.CreativeTabBlahBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BlahmodModElements.ModElement.Tag
+public class SapphireSlabBlock extends BlahmodModElements.ModElement {
+	/**
+	 * Forge fills this field once "blahmod:sapphire_slab" is registered. It is null before then,
+	 * so only suppliers that run after block registration may read it.
+	 */
+	@ObjectHolder("blahmod:sapphire_slab")
+	public static final Block block = null;
+	public SapphireSlabBlock(BlahmodModElements instance) {
+		super(instance, 333);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier dereferences block and copies its registry name, so it must run after the
+		// block supplied above has been registered.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(CreativeTabBlahBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(
+					AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e)
+							.func_200948_a(2f, 6f)
+							.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("sapphire_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Used only when the loot table yields nothing. A DOUBLE slab drops 2 items and any
+			// other slab type drops 1.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.blahmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.blahmod.BlahmodModElements;
+import net.mcreator.blahmod.itemgroup.CreativeTabBlahBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BlahmodModElements.ModElement.Tag
+public class SingedTitaniumStairsBlock extends BlahmodModElements.ModElement {
+	/**
+	 * Null until Forge injects "blahmod:singed_titanium_stairs". The item supplier reads it, so it
+	 * must run after block registration.
+	 */
+	@ObjectHolder("blahmod:singed_titanium_stairs")
+	public static final Block block = null;
+	public SingedTitaniumStairsBlock(BlahmodModElements instance) {
+		super(instance, 659);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(CreativeTabBlahBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The base state comes from an unregistered Block built with the same properties as
+			// the stairs. Keep both chains identical, with harvest level 2 and a pickaxe in each.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_235594_P_)
+					.func_200948_a(3f, 3f).func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_())
+							.func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_235594_P_).func_200948_a(3f, 3f).func_235838_a_(s -> 0)
+							.harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("singed_titanium_stairs");
+		}
+
+		/**
+		 * Fixed map colour for every state, replacing the one the material would give.
+		 */
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151650_B;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Fallback of one stair, used only when the loot table returns an empty list.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,87 @@
+package net.mcreator.blahmod.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.blahmod.BlahmodModElements;
+import net.mcreator.blahmod.itemgroup.CreativeTabBlahItemsItemGroup;
+import net.mcreator.blahmod.procedures.LifestealSwordEntityHitProcedure;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers lifesteal_sword as a plain SwordItem with an inline tier and two overrides.
+ */
+@BlahmodModElements.ModElement.Tag
+public class LifestealSwordItem extends BlahmodModElements.ModElement {
+	@ObjectHolder("blahmod:lifesteal_sword")
+	public static final Item block = null;
+
+	public LifestealSwordItem(BlahmodModElements instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1072;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(CreativeTabBlahItemsItemGroup.tab).func_234689_a_()) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("\u00a77Lifesteal II"));
+			}
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// The base call runs first, and its result is returned unchanged.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				entity.func_226277_ct_();
+				entity.func_226278_cu_();
+				entity.func_226281_cx_();
+				final World world = entity.field_70170_p;
+				{
+					// Only the attacker goes to the procedure. The entity that was hit is not
+					// passed.
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("sourceentity", sourceentity);
+					LifestealSwordEntityHitProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("lifesteal_sword"));
+	}
+
+}

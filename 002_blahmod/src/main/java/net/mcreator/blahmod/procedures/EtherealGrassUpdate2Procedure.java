@@ -1,0 +1,107 @@
+package net.mcreator.blahmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.blahmod.BlahmodMod;
+import net.mcreator.blahmod.block.EtherealDirtBlock;
+import net.mcreator.blahmod.block.UnderwaterTorchFloorBlock;
+import net.mcreator.blahmod.block.UnderwaterTorchWallBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.IWaterLoggable;
+import net.minecraft.block.material.Material;
+import net.minecraft.state.Property;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+/**
+ * Replaces the block at (x, y, z) with EtherealDirtBlock's default state when the block one above
+ * passes either of two checks. Properties it shares with the replaced block are kept.
+ */
+public class EtherealGrassUpdate2Procedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A key mapped to null returns quietly, and only a missing key logs a warning. The first
+		// failure stops the call unchanged.
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				BlahmodMod.LOGGER.warn("Failed to load dependency x for procedure EtherealGrassUpdate2!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				BlahmodMod.LOGGER.warn("Failed to load dependency y for procedure EtherealGrassUpdate2!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				BlahmodMod.LOGGER.warn("Failed to load dependency z for procedure EtherealGrassUpdate2!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				BlahmodMod.LOGGER.warn("Failed to load dependency world for procedure EtherealGrassUpdate2!");
+			return;
+		}
+		// Only Integer or Double are accepted. If y = -0.5, then (int)(y + 1) and (int) y both
+		// give 0, so the "above" tests would read the block being replaced.
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		// Any single match among these exclusions, all read one block above, skips the
+		// replacement. The last three are extra exclusions, including this mod's two underwater
+		// torch blocks.
+		if (!((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() instanceof IWaterLoggable)
+				&& (!(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185904_a() == Material.field_151584_j))
+				&& (!(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185904_a() == Material.field_151585_k))
+				&& (!(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185904_a() == Material.field_151582_l))
+				&& (!(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185904_a() == Material.field_151579_a))
+				&& (!((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150478_aa))
+				&& (!((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_196591_bQ))
+				&& (!((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_235339_cQ_))
+				&& (!((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_235340_cR_))
+				&& (!((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150429_aA))
+				&& (!((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_196677_cy))
+				&& (!((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150429_aA))
+				&& (!((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_196553_aF))
+				&& (!((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == UnderwaterTorchWallBlock.block))
+				&& (!((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == UnderwaterTorchFloorBlock.block))) {
+			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+			BlockState blockstate = (EtherealDirtBlock.block.func_176223_P());
+			BlockState oldstate = world.func_180495_p(pos);
+			// carry over every property the new block shares with the old one
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldstate.func_206871_b().entrySet()) {
+				Property property = blockstate.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				// Only properties the new block also has get copied. Everything else keeps
+				// EtherealDirtBlock's defaults.
+				if (property != null && blockstate.func_177229_b(property) != null) {
+					try {
+						// A rejected value is swallowed here, so one bad property never stops the
+						// placement below.
+						blockstate = (BlockState) blockstate.func_206870_a(property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+				}
+			}
+			world.func_180501_a(pos, blockstate, 3);
+		}
+		// This is checked independently of the first branch. If both match, the replacement is
+		// applied twice, the second time copying from the already placed block.
+		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150355_j
+				|| world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150355_j) {
+			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+			BlockState blockstate = (EtherealDirtBlock.block.func_176223_P());
+			BlockState oldstate = world.func_180495_p(pos);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldstate.func_206871_b().entrySet()) {
+				Property property = blockstate.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (property != null && blockstate.func_177229_b(property) != null) {
+					try {
+						blockstate = (BlockState) blockstate.func_206870_a(property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+				}
+			}
+			world.func_180501_a(pos, blockstate, 3);
+		}
+	}
+}

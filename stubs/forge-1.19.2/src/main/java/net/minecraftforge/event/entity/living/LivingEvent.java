@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
+package net.minecraftforge.event.entity.living;
+
+public class LivingEvent {
+}

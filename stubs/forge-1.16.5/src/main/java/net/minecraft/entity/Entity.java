@@ -1,5 +1,284 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge / JEI): only what blahmod calls.
 package net.minecraft.entity;
 
-public class Entity {
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.IPacket;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+/**
+ * Anything that lives in a world: type, position, rotation, motion, fire, fall distance, the capabilities mods attach.
+ */
+public abstract class Entity implements ICapabilityProvider {
+	private static final AtomicInteger NEXT_ID = new AtomicInteger();
+
+	private final EntityType<?> type;
+	private final int entityId = NEXT_ID.incrementAndGet();
+	private final UUID entityUniqueID = UUID.randomUUID();
+	/** world */
+	public World field_70170_p;
+	private double posX;
+	private double posY;
+	private double posZ;
+	private Vector3d motion = Vector3d.field_186680_a;
+	/** rotationYaw */
+	public float field_70177_z;
+	/** rotationPitch */
+	public float field_70125_A;
+	/** fallDistance */
+	public float field_70143_R;
+	/** onGround */
+	public boolean field_70122_E;
+	/** removed */
+	public boolean field_70128_L;
+	/** rand */
+	protected final Random field_70146_Z = new Random();
+	/** ticksExisted */
+	public int field_70173_aa;
+	private int fire = -1;
+	private boolean silent;
+	private boolean crouching;
+	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private Entity ridingEntity;
+	private final List<Entity> passengers = new ArrayList<>();
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.addAll(event.getCapabilities().values());
+	}
+
+	/** getType */
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	/** getEntityId */
+	public int func_145782_y() {
+		return entityId;
+	}
+
+	/** getEntityWorld */
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
+
+	/** getServer: the server of the world it is in, if that is a server world */
+	@Nullable
+	public MinecraftServer func_184102_h() {
+		return field_70170_p instanceof ServerWorld ? ((ServerWorld) field_70170_p).func_73046_m() : null;
+	}
+
+	/** getPosX */
+	public final double func_226277_ct_() {
+		return posX;
+	}
+
+	/** getPosY */
+	public final double func_226278_cu_() {
+		return posY;
+	}
+
+	/** getPosZ */
+	public final double func_226281_cx_() {
+		return posZ;
+	}
+
+	/** getPositionVec */
+	public final Vector3d func_213303_ch() {
+		return new Vector3d(posX, posY, posZ);
+	}
+
+	/** getPosition: the block it is in */
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(MathHelper.func_76128_c(posX), MathHelper.func_76128_c(posY), MathHelper.func_76128_c(posZ));
+	}
+
+	/** getBoundingBox: the type's width and height around the position */
+	public AxisAlignedBB func_174813_aQ() {
+		double w = type.func_220333_h() / 2.0D;
+		return new AxisAlignedBB(posX - w, posY, posZ - w, posX + w, posY + type.func_220345_k(), posZ + w);
+	}
+
+	/** setPosition */
+	public void func_70107_b(double x, double y, double z) {
+		this.posX = x;
+		this.posY = y;
+		this.posZ = z;
+	}
+
+	/** setLocationAndAngles */
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
+	}
+
+	/** getMotion */
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	/** setMotion */
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	/** getLookVec: unit vector from pitch and yaw */
+	public Vector3d func_70040_Z() {
+		float f = field_70125_A * ((float) Math.PI / 180F);
+		float f1 = -field_70177_z * ((float) Math.PI / 180F);
+		float f2 = MathHelper.func_76134_b(f1);
+		float f3 = MathHelper.func_76126_a(f1);
+		float f4 = MathHelper.func_76134_b(f);
+		float f5 = MathHelper.func_76126_a(f);
+		return new Vector3d(f3 * f4, -f5, f2 * f4);
+	}
+
+	/** getHorizontalFacing: from the yaw */
+	public Direction func_174811_aO() {
+		return Direction.func_176733_a(field_70177_z);
+	}
+
+	/** getEyeHeight */
+	public float func_70047_e() {
+		return type.func_220345_k() * 0.85F;
+	}
+
+	/** isCrouching */
+	public boolean func_225608_bj_() {
+		return crouching;
+	}
+
+	/** setSneaking */
+	public void func_226284_e_(boolean sneaking) {
+		this.crouching = sneaking;
+	}
+
+	/** setSilent */
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** isImmuneToFire */
+	public boolean func_230279_az_() {
+		return type.func_220338_c();
+	}
+
+	/** setFire: burn for at least this many seconds */
+	public void func_70015_d(int seconds) {
+		int ticks = seconds * 20;
+		if (fire < ticks)
+			fire = ticks;
+	}
+
+	/** isBurning */
+	public boolean func_70027_ad() {
+		return !func_230279_az_() && fire > 0;
+	}
+
+	/** extinguish */
+	public void func_70066_B() {
+		this.fire = 0;
+	}
+
+	/** isPassenger */
+	public boolean func_184218_aH() {
+		return ridingEntity != null;
+	}
+
+	/** isBeingRidden */
+	public boolean func_184207_aI() {
+		return !passengers.isEmpty();
+	}
+
+	/** startRiding */
+	public boolean func_184220_m(Entity vehicle) {
+		if (vehicle == this || ridingEntity != null)
+			return false;
+		ridingEntity = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	/** stopRiding */
+	public void func_184210_p() {
+		if (ridingEntity != null) {
+			ridingEntity.passengers.remove(this);
+			ridingEntity = null;
+		}
+	}
+
+	/** remove */
+	public void func_70106_y() {
+		this.field_70128_L = true;
+	}
+
+	/** isAlive */
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	/** attackEntityFrom: plain entities take no damage */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** tick */
+	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	/** baseTick: ticks existed, fire burning down (1 damage a second while burning) */
+	public void func_70030_z() {
+		field_70173_aa++;
+		if (fire > 0) {
+			if (func_230279_az_()) {
+				fire = Math.max(0, fire - 4);
+			} else {
+				if (fire % 20 == 0)
+					func_70097_a(DamageSource.field_76370_b, 1.0F);
+				--fire;
+			}
+		}
+	}
+
+	/** createSpawnPacket */
+	public abstract IPacket<?> func_213297_N();
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> result = provider.getCapability(cap, side);
+			if (result.isPresent())
+				return result;
+		}
+		return LazyOptional.empty();
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "[" + type + " at " + posX + ", " + posY + ", " + posZ + "]";
+	}
 }

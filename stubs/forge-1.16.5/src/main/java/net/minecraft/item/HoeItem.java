@@ -1,5 +1,15 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge / JEI): only what blahmod calls.
 package net.minecraft.item;
 
-public class HoeItem {
+import java.util.Collections;
+
+import net.minecraftforge.common.ToolType;
+
+/**
+ * A tool of type HOE, at its tier's harvest level.
+ */
+public class HoeItem extends ToolItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, Collections.emptySet(), properties.addToolType(ToolType.HOE, tier.func_200925_d()));
+	}
 }

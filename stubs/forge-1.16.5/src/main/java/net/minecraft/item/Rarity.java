@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge / JEI): only what blahmod calls.
 package net.minecraft.item;
 
-public class Rarity {
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
 }

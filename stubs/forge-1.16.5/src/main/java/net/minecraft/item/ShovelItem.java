@@ -1,5 +1,15 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge / JEI): only what blahmod calls.
 package net.minecraft.item;
 
-public class ShovelItem {
+import java.util.Collections;
+
+import net.minecraftforge.common.ToolType;
+
+/**
+ * A tool of type SHOVEL, at its tier's harvest level.
+ */
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, Collections.emptySet(), properties.addToolType(ToolType.SHOVEL, tier.func_200925_d()));
+	}
 }

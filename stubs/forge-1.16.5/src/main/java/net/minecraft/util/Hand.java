@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge / JEI): only what blahmod calls.
 package net.minecraft.util;
 
-public class Hand {
+public enum Hand {
+	MAIN_HAND, OFF_HAND
 }

@@ -2,4 +2,18 @@
 package net.minecraft.util;
 
 public class Mth {
+	/** floor */
+	public static int m_14107_(double v) {
+		return (int) Math.floor(v);
+	}
+
+	/** cos */
+	public static float m_14089_(float v) {
+		return (float) Math.cos(v);
+	}
+
+	/** sin */
+	public static float m_14031_(float v) {
+		return (float) Math.sin(v);
+	}
 }

@@ -1,5 +1,108 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
 package net.minecraft.world;
 
-public class SimpleContainer {
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/** A container that is just a list of stacks. */
+public class SimpleContainer implements Container {
+	private final int size;
+	private final List<ItemStack> items;
+
+	public SimpleContainer(int size) {
+		this.size = size;
+		this.items = new ArrayList<>(java.util.Collections.nCopies(size, ItemStack.f_41583_));
+	}
+
+	public SimpleContainer(ItemStack... items) {
+		this.size = items.length;
+		this.items = new ArrayList<>(Arrays.asList(items));
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		ItemStack stack = m_8020_(slot);
+		if (stack.m_41619_() || amount <= 0)
+			return ItemStack.f_41583_;
+		ItemStack taken = stack.m_41620_(amount);
+		if (!taken.m_41619_())
+			m_6596_();
+		return taken;
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		ItemStack stack = m_8020_(slot);
+		if (stack.m_41619_())
+			return ItemStack.f_41583_;
+		items.set(slot, ItemStack.f_41583_);
+		return stack;
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		items.set(slot, stack);
+		if (!stack.m_41619_() && stack.m_41613_() > m_6893_())
+			stack.m_41764_(m_6893_());
+		m_6596_();
+	}
+
+	@Override
+	public int m_6643_() {
+		return size;
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (ItemStack stack : items) {
+			if (!stack.m_41619_())
+				return false;
+		}
+		return true;
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6211_() {
+		for (int i = 0; i < items.size(); ++i)
+			items.set(i, ItemStack.f_41583_);
+		m_6596_();
+	}
+
+	/** Puts the stack into the first slots that take it; returns what did not fit. */
+	public ItemStack m_19173_(ItemStack stack) {
+		ItemStack remaining = stack.m_41777_();
+		for (int i = 0; i < size && !remaining.m_41619_(); ++i) {
+			ItemStack slot = m_8020_(i);
+			if (slot.m_41619_()) {
+				m_6836_(i, remaining.m_41777_());
+				remaining = ItemStack.f_41583_;
+			} else if (ItemStack.m_150942_(slot, remaining)) {
+				int move = Math.min(remaining.m_41613_(), Math.min(m_6893_(), slot.m_41741_()) - slot.m_41613_());
+				if (move > 0) {
+					slot.m_41769_(move);
+					remaining.m_41774_(move);
+					m_6596_();
+				}
+			}
+		}
+		return remaining.m_41619_() ? ItemStack.f_41583_ : remaining;
+	}
 }

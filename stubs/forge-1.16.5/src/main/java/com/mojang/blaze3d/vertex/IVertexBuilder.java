@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge / JEI): only what blahmod calls.
 package com.mojang.blaze3d.vertex;
 
-public class IVertexBuilder {
+/** Where drawn vertices go; drawing does nothing in the stand-in. */
+public interface IVertexBuilder {
 }

@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge / JEI): only what blahmod calls.
 package mezz.jei.api.helpers;
 
-public class IJeiHelpers {
+public interface IJeiHelpers {
+	IGuiHelper getGuiHelper();
 }

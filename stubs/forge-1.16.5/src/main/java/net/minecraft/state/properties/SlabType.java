@@ -1,5 +1,24 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge / JEI): only what blahmod calls.
 package net.minecraft.state.properties;
 
-public class SlabType {
+import net.minecraft.util.IStringSerializable;
+
+public enum SlabType implements IStringSerializable {
+	TOP("top"), BOTTOM("bottom"), DOUBLE("double");
+
+	private final String name;
+
+	SlabType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String func_176610_l() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
 }

@@ -1,5 +1,27 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge / JEI): only what blahmod calls.
 package net.minecraft.util.math;
 
-public class RayTraceResult {
+import net.minecraft.util.math.vector.Vector3d;
+
+/**
+ * What a look or a shot hit: a block, an entity, or nothing.
+ */
+public abstract class RayTraceResult {
+	protected final Vector3d field_216349_a;
+
+	protected RayTraceResult(Vector3d hitVec) {
+		this.field_216349_a = hitVec;
+	}
+
+	/** getHitVec */
+	public Vector3d func_216347_e() {
+		return field_216349_a;
+	}
+
+	/** getType */
+	public abstract RayTraceResult.Type func_216346_c();
+
+	public enum Type {
+		MISS, BLOCK, ENTITY
+	}
 }

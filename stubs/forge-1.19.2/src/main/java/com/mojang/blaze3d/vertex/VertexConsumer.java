@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
 package com.mojang.blaze3d.vertex;
 
-public class VertexConsumer {
+/** Where drawn vertices go; nothing is drawn in the stand-in. */
+public interface VertexConsumer {
 }

@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
 package net.minecraft.network.protocol;
 
-public class Packet {
+/** A packet for a kind of listener. */
+public interface Packet<T> {
 }

@@ -1,5 +1,142 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
 package net.minecraft.server.level;
 
-public class ServerPlayer {
+import java.util.OptionalInt;
+
+import javax.annotation.Nullable;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * The server's view of a player: the server it is on, its advancements, its respawn point
+ * (dimension, position, angle, forced) and menu ids. Its client moves it, so the server applies
+ * no physics to it.
+ */
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+	public final MinecraftServer f_8924_;
+	private final PlayerAdvancements advancements;
+	private ResourceKey<Level> respawnDimension = Level.f_46428_;
+	@Nullable
+	private BlockPos respawnPosition;
+	private boolean respawnForced;
+	private float respawnAngle;
+	public int f_8940_;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, level.m_220360_(), level.m_220361_(), profile);
+		this.f_8924_ = server;
+		this.advancements = new PlayerAdvancements(server.m_129889_(), this);
+	}
+
+	public ServerLevel m_9236_() {
+		return (ServerLevel) f_19853_;
+	}
+
+	public ServerLevel m_183503_() {
+		return (ServerLevel) f_19853_;
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return false;
+	}
+
+	/** Creative here means building instantly. */
+	@Override
+	public boolean m_7500_() {
+		return m_150110_().f_35937_;
+	}
+
+	@Override
+	public boolean m_6109_() {
+		return false;
+	}
+
+	// ---- respawn ----
+
+	public ResourceKey<Level> m_8963_() {
+		return respawnDimension;
+	}
+
+	@Nullable
+	public BlockPos m_8961_() {
+		return respawnPosition;
+	}
+
+	public float m_8962_() {
+		return respawnAngle;
+	}
+
+	public boolean m_8964_() {
+		return respawnForced;
+	}
+
+	public void m_9158_(ResourceKey<Level> dimension, @Nullable BlockPos pos, float angle, boolean forced, boolean sendMessage) {
+		if (pos != null) {
+			this.respawnPosition = pos;
+			this.respawnDimension = dimension;
+			this.respawnAngle = angle;
+			this.respawnForced = forced;
+		} else {
+			this.respawnPosition = null;
+			this.respawnDimension = Level.f_46428_;
+			this.respawnAngle = 0.0F;
+			this.respawnForced = false;
+		}
+	}
+
+	// ---- moving between levels ----
+
+	/** Moves the player to a position in a level (leaving the old level if it is another one). */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (level != f_19853_) {
+			f_19853_.getEntities().remove(this);
+			this.f_19853_ = level;
+			level.m_7967_(this);
+		}
+		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	// ---- menus ----
+
+	public void m_9217_() {
+		this.f_8940_ = this.f_8940_ % 100 + 1;
+	}
+
+	public void m_143399_(AbstractContainerMenu menu) {
+		menu.m_38946_();
+	}
+
+	/** Opens the provider's menu with the next container id. */
+	public OptionalInt m_5893_(@Nullable MenuProvider provider) {
+		if (provider == null)
+			return OptionalInt.empty();
+		if (f_36096_ != f_36095_)
+			m_6915_();
+		m_9217_();
+		AbstractContainerMenu menu = provider.m_7208_(f_8940_, m_150109_(), this);
+		if (menu == null)
+			return OptionalInt.empty();
+		this.f_36096_ = menu;
+		m_143399_(menu);
+		return OptionalInt.of(f_8940_);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		f_36096_.m_38946_();
+	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
 package net.minecraft.world.item;
 
-public class Rarity {
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC;
 }

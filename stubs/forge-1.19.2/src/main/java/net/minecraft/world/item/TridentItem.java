@@ -1,5 +1,9 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
 package net.minecraft.world.item;
 
-public class TridentItem {
+/** A ranged weapon kind; blahmod only tells it apart from other items. */
+public class TridentItem extends Item {
+	public TridentItem(Item.Properties properties) {
+		super(properties);
+	}
 }

@@ -1,5 +1,51 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge / JEI): only what blahmod calls.
 package net.minecraft.entity.ai.attributes;
 
+import java.util.UUID;
+
 public class AttributeModifier {
+	private final UUID id;
+	private final String name;
+	private final double amount;
+	private final Operation operation;
+
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+		this.id = id;
+		this.name = name;
+		this.amount = amount;
+		this.operation = operation;
+	}
+
+	public AttributeModifier(String name, double amount, Operation operation) {
+		this(UUID.randomUUID(), name, amount, operation);
+	}
+
+	/** getID */
+	public UUID func_111167_a() {
+		return id;
+	}
+
+	/** getName */
+	public String func_233757_b_() {
+		return name;
+	}
+
+	/** getOperation */
+	public Operation func_220375_c() {
+		return operation;
+	}
+
+	/** getAmount */
+	public double func_111164_d() {
+		return amount;
+	}
+
+	@Override
+	public String toString() {
+		return "AttributeModifier{amount=" + amount + ", operation=" + operation + ", name='" + name + "', id=" + id + "}";
+	}
+
+	public enum Operation {
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+	}
 }

@@ -1,5 +1,22 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge / JEI): only what blahmod calls.
 package net.minecraft.world.gen.feature;
 
-public class TwoLayerFeature {
+/**
+ * Room needed: lowerSize around the trunk below limit, upperSize above.
+ */
+public class TwoLayerFeature extends AbstractFeatureSizeType {
+	private final int limit;
+	private final int lowerSize;
+	private final int upperSize;
+
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
+		this.limit = limit;
+		this.lowerSize = lowerSize;
+		this.upperSize = upperSize;
+	}
+
+	/** the room needed at a height above the trunk base */
+	public int func_230369_a_(int treeHeight, int y) {
+		return y < limit ? lowerSize : upperSize;
+	}
 }

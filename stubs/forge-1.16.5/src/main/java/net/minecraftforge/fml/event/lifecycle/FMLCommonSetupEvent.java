@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge / JEI): only what blahmod calls.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent {
+/** Common setup: after registration, on both sides. */
+public class FMLCommonSetupEvent extends ModLifecycleEvent {
 }

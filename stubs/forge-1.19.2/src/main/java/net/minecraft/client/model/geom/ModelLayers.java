@@ -1,5 +1,14 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
 package net.minecraft.client.model.geom;
 
+import net.minecraft.resources.ResourceLocation;
+
+/** The game's own model layers that blahmod bakes. */
 public class ModelLayers {
+	/** PLAYER */
+	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("minecraft", "player"), "main");
+	/** PLAYER_INNER_ARMOR */
+	public static final ModelLayerLocation f_171164_ = new ModelLayerLocation(new ResourceLocation("minecraft", "player"), "inner_armor");
+	/** PLAYER_OUTER_ARMOR */
+	public static final ModelLayerLocation f_171165_ = new ModelLayerLocation(new ResourceLocation("minecraft", "player"), "outer_armor");
 }

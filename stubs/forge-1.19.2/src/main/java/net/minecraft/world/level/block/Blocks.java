@@ -1,5 +1,173 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+
+/** The vanilla blocks blahmod names, with their vanilla materials, strengths and tags. */
 public class Blocks {
+	/** AIR */
+	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76296_).m_60910_().m_60993_().m_60996_());
+	/** CAVE_AIR */
+	public static final Block f_50627_ = new Block(Properties.m_60939_(Material.f_76296_).m_60910_().m_60993_().m_60996_());
+	/** WATER */
+	public static final Block f_49990_ = new LiquidBlock(() -> Fluids.f_76193_, Properties.m_60939_(Material.f_76305_).m_60910_().m_60978_(100.0F).m_60993_());
+	/** LAVA */
+	public static final Block f_49991_ = new LiquidBlock(() -> Fluids.f_76195_,
+			Properties.m_60939_(Material.f_76307_).m_60910_().m_60977_().m_60978_(100.0F).m_60953_(s -> 15).m_60993_());
+	/** BUBBLE_COLUMN */
+	public static final Block f_50628_ = new Block(Properties.m_60939_(Material.f_76306_).m_60910_().m_60993_());
+	/** FIRE */
+	public static final Block f_50083_ = new Block(
+			Properties.m_60944_(Material.f_76309_, MaterialColor.f_76402_).m_60910_().m_60966_().m_60953_(s -> 15).m_60918_(SoundType.f_56745_));
+	/** STONE */
+	public static final Block f_50069_ = stone(1.5F, 6.0F, SoundType.f_56742_);
+	/** COBBLESTONE */
+	public static final Block f_50652_ = stone(2.0F, 6.0F, SoundType.f_56742_);
+	/** GRANITE */
+	public static final Block f_50122_ = stone(1.5F, 6.0F, SoundType.f_56742_);
+	/** DIORITE */
+	public static final Block f_50228_ = stone(1.5F, 6.0F, SoundType.f_56742_);
+	/** ANDESITE */
+	public static final Block f_50334_ = stone(1.5F, 6.0F, SoundType.f_56742_);
+	/** DEEPSLATE */
+	public static final Block f_152550_ = new RotatedPillarBlock(
+			Properties.m_60939_(Material.f_76278_).m_60999_().m_60913_(3.0F, 6.0F).m_60918_(SoundType.f_154677_));
+	/** TUFF */
+	public static final Block f_152496_ = stone(1.5F, 6.0F, SoundType.f_56742_);
+	/** BEDROCK */
+	public static final Block f_50752_ = new Block(Properties.m_60939_(Material.f_76278_).m_60913_(-1.0F, 3600000.0F).m_60993_());
+	/** END_STONE */
+	public static final Block f_50259_ = stone(3.0F, 9.0F, SoundType.f_56742_);
+	/** BRICKS */
+	public static final Block f_50076_ = stone(2.0F, 6.0F, SoundType.f_56742_);
+	/** COAL_BLOCK */
+	public static final Block f_50353_ = stone(5.0F, 6.0F, SoundType.f_56742_);
+	/** NETHERRACK */
+	public static final Block f_50134_ = stone(0.4F, 0.4F, SoundType.f_56742_);
+	/** BASALT */
+	public static final Block f_50137_ = new RotatedPillarBlock(
+			Properties.m_60939_(Material.f_76278_).m_60999_().m_60913_(1.25F, 4.2F).m_60918_(SoundType.f_56718_));
+	/** MAGMA_BLOCK */
+	public static final Block f_50450_ = new Block(Properties.m_60939_(Material.f_76278_).m_60999_().m_60953_(s -> 3).m_60977_().m_60978_(0.5F));
+	/** CLAY */
+	public static final Block f_50129_ = shovel(Material.f_76313_, 0.6F, SoundType.f_56740_);
+	/** DIRT */
+	public static final Block f_50493_ = shovel(Material.f_76314_, 0.5F, SoundType.f_56739_);
+	/** COARSE_DIRT */
+	public static final Block f_50546_ = shovel(Material.f_76314_, 0.5F, SoundType.f_56739_);
+	/** PODZOL */
+	public static final Block f_50599_ = shovel(Material.f_76314_, 0.5F, SoundType.f_56739_);
+	/** GRASS_BLOCK */
+	public static final Block f_50440_ = new Block(Properties.m_60939_(Material.f_76315_).m_60977_().m_60978_(0.6F).m_60918_(SoundType.f_56740_));
+	/** GRAVEL */
+	public static final Block f_49994_ = shovel(Material.f_76317_, 0.6F, SoundType.f_56739_);
+	/** SAND */
+	public static final Block f_49992_ = shovel(Material.f_76317_, 0.5F, SoundType.f_56746_);
+	/** RED_SAND */
+	public static final Block f_49993_ = new Block(Properties.m_60944_(Material.f_76317_, MaterialColor.f_76413_).m_60978_(0.5F).m_60918_(SoundType.f_56746_));
+	/** OAK_LOG */
+	public static final Block f_49999_ = log(MaterialColor.f_76411_);
+	/** SPRUCE_LOG */
+	public static final Block f_50000_ = log(MaterialColor.f_76411_);
+	/** BIRCH_LOG */
+	public static final Block f_50001_ = log(MaterialColor.f_76406_);
+	/** JUNGLE_LOG */
+	public static final Block f_50002_ = log(MaterialColor.f_76408_);
+	/** ACACIA_LOG */
+	public static final Block f_50003_ = log(MaterialColor.f_76413_);
+	/** DARK_OAK_LOG */
+	public static final Block f_50004_ = log(MaterialColor.f_76424_);
+	/** MANGROVE_LOG */
+	public static final Block f_220832_ = log(MaterialColor.f_76426_);
+	/** CRIMSON_STEM */
+	public static final Block f_50695_ = log(MaterialColor.f_76366_);
+	/** WARPED_STEM */
+	public static final Block f_50686_ = log(MaterialColor.f_76421_);
+	/** COAL_ORE */
+	public static final Block f_49997_ = ore(3.0F, null);
+	/** DEEPSLATE_COAL_ORE */
+	public static final Block f_152469_ = ore(4.5F, null);
+	/** IRON_ORE */
+	public static final Block f_49996_ = ore(3.0F, BlockTags.f_144286_);
+	/** DEEPSLATE_IRON_ORE */
+	public static final Block f_152468_ = ore(4.5F, BlockTags.f_144286_);
+	/** COPPER_ORE */
+	public static final Block f_152505_ = ore(3.0F, BlockTags.f_144286_);
+	/** DEEPSLATE_COPPER_ORE */
+	public static final Block f_152506_ = ore(4.5F, BlockTags.f_144286_);
+	/** LAPIS_ORE */
+	public static final Block f_50059_ = ore(3.0F, BlockTags.f_144286_);
+	/** DEEPSLATE_LAPIS_ORE */
+	public static final Block f_152472_ = ore(4.5F, BlockTags.f_144286_);
+	/** GOLD_ORE */
+	public static final Block f_49995_ = ore(3.0F, BlockTags.f_144285_);
+	/** DEEPSLATE_GOLD_ORE */
+	public static final Block f_152467_ = ore(4.5F, BlockTags.f_144285_);
+	/** REDSTONE_ORE */
+	public static final Block f_50173_ = ore(3.0F, BlockTags.f_144285_);
+	/** DEEPSLATE_REDSTONE_ORE */
+	public static final Block f_152473_ = ore(4.5F, BlockTags.f_144285_);
+	/** EMERALD_ORE */
+	public static final Block f_50264_ = ore(3.0F, BlockTags.f_144285_);
+	/** DEEPSLATE_EMERALD_ORE */
+	public static final Block f_152479_ = ore(4.5F, BlockTags.f_144285_);
+	/** DIAMOND_ORE */
+	public static final Block f_50089_ = ore(3.0F, BlockTags.f_144285_);
+	/** DEEPSLATE_DIAMOND_ORE */
+	public static final Block f_152474_ = ore(4.5F, BlockTags.f_144285_);
+
+	/** GRASS (the plant) */
+	public static final Block f_50034_ = new BushBlock(Properties.m_60939_(Material.f_76302_).m_60910_().m_60966_().m_60918_(SoundType.f_56740_));
+	/** DANDELION */
+	public static final Block f_50111_ = new BushBlock(Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_().m_60918_(SoundType.f_56740_));
+	/** BROWN_MUSHROOM */
+	public static final Block f_50072_ = new BushBlock(Properties.m_60944_(Material.f_76300_, MaterialColor.f_76424_).m_60910_().m_60977_().m_60966_()
+			.m_60918_(SoundType.f_56740_).m_60953_(s -> 1));
+	/** RED_MUSHROOM */
+	public static final Block f_50073_ = new BushBlock(Properties.m_60944_(Material.f_76300_, MaterialColor.f_76426_).m_60910_().m_60977_().m_60966_()
+			.m_60918_(SoundType.f_56740_));
+	/** SUGAR_CANE */
+	public static final Block f_50130_ = new BushBlock(Properties.m_60939_(Material.f_76300_).m_60910_().m_60977_().m_60966_().m_60918_(SoundType.f_56740_));
+	/** SEAGRASS */
+	public static final Block f_50037_ = new Block(Properties.m_60939_(Material.f_76302_).m_60910_().m_60966_().m_60918_(SoundType.f_56740_));
+
+	static {
+		BlockTags.f_144282_.add(f_50069_, f_50652_, f_50122_, f_50228_, f_50334_, f_152550_, f_152496_, f_50259_, f_50076_, f_50353_,
+				f_50134_, f_50137_, f_50450_);
+		BlockTags.f_144283_.add(f_50129_, f_50493_, f_50546_, f_50599_, f_50440_, f_49994_, f_49992_, f_49993_);
+		BlockTags.f_144274_.add(f_50493_, f_50546_, f_50599_, f_50440_);
+		BlockTags.f_13029_.add(f_49992_, f_49993_);
+		BlockTags.NORMALLY_UNBREAKABLE.add(f_50752_);
+	}
+
+	private static Block stone(float destroyTime, float resistance, SoundType sound) {
+		Block b = new Block(Properties.m_60939_(Material.f_76278_).m_60999_().m_60913_(destroyTime, resistance).m_60918_(sound));
+		return b;
+	}
+
+	private static Block shovel(Material material, float strength, SoundType sound) {
+		return new Block(Properties.m_60939_(material).m_60978_(strength).m_60918_(sound));
+	}
+
+	private static Block log(MaterialColor color) {
+		Block b = new RotatedPillarBlock(Properties.m_60944_(Material.f_76320_, color).m_60978_(2.0F).m_60918_(SoundType.f_56736_));
+		BlockTags.f_144280_.add(b);
+		BlockTags.f_13106_.add(b);
+		return b;
+	}
+
+	/** An ore: pickaxe-mined, needs the right tool, and the tier tag given (null: any pickaxe). */
+	private static Block ore(float destroyTime, TagKey<Block> needs) {
+		Block b = new Block(Properties.m_60939_(Material.f_76278_).m_60999_().m_60913_(destroyTime, 3.0F)
+				.m_60918_(destroyTime > 3.0F ? SoundType.f_154677_ : SoundType.f_56742_));
+		BlockTags.f_144282_.add(b);
+		if (needs != null)
+			needs.add(b);
+		return b;
+	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
 package net.minecraft.world.level.block;
 
-public class SimpleWaterloggedBlock {
+/** A block that can be waterlogged. */
+public interface SimpleWaterloggedBlock extends LiquidBlockContainer {
 }

@@ -1,5 +1,34 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
 package net.minecraft.world.phys.shapes;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
 public class Shapes {
+	private static final VoxelShape BLOCK = new VoxelShape(List.of(new AABB(0, 0, 0, 1, 1, 1)));
+	private static final VoxelShape EMPTY = new VoxelShape(List.of());
+
+	/** block: the full cube */
+	public static VoxelShape m_83144_() {
+		return BLOCK;
+	}
+
+	/** empty */
+	public static VoxelShape m_83040_() {
+		return EMPTY;
+	}
+
+	/** box */
+	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
+	}
+
+	/** or: the union */
+	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
+		List<AABB> boxes = new ArrayList<>(a.m_83299_());
+		boxes.addAll(b.m_83299_());
+		return new VoxelShape(boxes);
+	}
 }

@@ -1,5 +1,20 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
 package net.minecraft.world.level.levelgen.placement;
 
-public class InSquarePlacement {
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+
+/** A random spot in the 16x16 square from the position. */
+public class InSquarePlacement extends PlacementModifier {
+	/** spread */
+	public static InSquarePlacement m_191715_() {
+		return new InSquarePlacement();
+	}
+
+	@Override
+	public Stream<BlockPos> m_213676_(PlacementContext context, RandomSource random, BlockPos pos) {
+		return Stream.of(pos.m_7918_(random.m_188503_(16), 0, random.m_188503_(16)));
+	}
 }

@@ -1,5 +1,18 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-public class TreeDecoratorType {
+import com.mojang.serialization.Codec;
+
+/** A kind of tree decorator, known by its codec. */
+public class TreeDecoratorType<P extends TreeDecorator> {
+	private final Codec<P> codec;
+
+	public TreeDecoratorType(Codec<P> codec) {
+		this.codec = codec;
+	}
+
+	/** codec */
+	public Codec<P> m_70986_() {
+		return codec;
+	}
 }

@@ -1,0 +1,18 @@
+package net.mcreator.blahmod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CrystalLeggingsTickEventProcedure {
+	/**
+	 * Jump Boost I for 60 ticks while this piece is worn, refreshed every tick.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 0, false, false));
+	}
+}

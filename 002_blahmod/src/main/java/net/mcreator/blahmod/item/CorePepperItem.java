@@ -1,0 +1,29 @@
+package net.mcreator.blahmod.item;
+
+import net.mcreator.blahmod.BlahmodModElements;
+import net.mcreator.blahmod.itemgroup.CreativeTabBlahItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BlahmodModElements.ModElement.Tag
+public class CorePepperItem extends BlahmodModElements.ModElement {
+	@ObjectHolder("blahmod:core_pepper")
+	public static final Item block = null;
+
+	public CorePepperItem(BlahmodModElements instance) {
+		super(instance, 2966);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(CreativeTabBlahItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("core_pepper");
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.blahmod.item;
+
+import net.mcreator.blahmod.BlahmodModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BlahmodModElements.ModElement.Tag
+public class SapphireBlastItem extends BlahmodModElements.ModElement {
+	@ObjectHolder("blahmod:sapphire_blast")
+	public static final Item block = null;
+
+	public SapphireBlastItem(BlahmodModElements instance) {
+		super(instance, 2970);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(null).func_200917_a(1).func_208103_a(Rarity.COMMON));
+			setRegistryName("sapphire_blast");
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.blahmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.blahmod.BlahmodMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class CrystalHelmetTickEventProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BlahmodMod.LOGGER.warn("Failed to load dependency entity for procedure CrystalHelmetTickEvent!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				BlahmodMod.LOGGER.warn("Failed to load dependency itemstack for procedure CrystalHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, (int) 0, (false), (false)));
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.blahmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.blahmod.item.LumiteHeartItem;
+import net.mcreator.blahmod.item.MagicMirrorItem;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import standin.Launcher;
+
+/** B12 magic mirror, B13 lumite heart. */
+class PlayerItemsTest {
+	@BeforeAll
+	static void load() {
+		Launcher.load();
+	}
+
+	static void useMirror(ServerPlayerEntity player) {
+		ItemStack mirror = new ItemStack(MagicMirrorItem.block);
+		player.func_184611_a(Hand.MAIN_HAND, mirror);
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, Hand.MAIN_HAND));
+	}
+
+	@Test
+	void magicMirrorTakesThePlayerToItsBedOrElseToTheWorldSpawn() {
+		MinecraftServer server = new MinecraftServer();
+		ServerWorld overworld = server.func_241755_D_();
+		BlockPos bed = new BlockPos(40, 70, 40);
+		// a vanilla bed, as far as the respawn check is concerned
+		Block whiteBed = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151580_n)).setRegistryName("minecraft", "white_bed");
+		overworld.func_180501_a(bed, whiteBed.func_176223_P(), 3);
+		ServerPlayerEntity player = Game.player(server.func_71218_a(World.field_234919_h_));
+		player.func_242111_a(World.field_234918_g_, bed, 0f, false, false);
+		useMirror(player);
+		assertEquals(overworld, player.func_71121_q());
+		assertEquals(40, (int) Math.floor(player.func_226277_ct_()));
+		assertTrue(player.func_184811_cZ().func_185141_a(MagicMirrorItem.block));
+
+		// no respawn point: the world spawn, one block up, and no cooldown
+		ServerPlayerEntity homeless = Game.player(server.func_71218_a(World.field_234919_h_));
+		useMirror(homeless);
+		assertEquals(overworld, homeless.func_71121_q());
+		assertEquals(overworld.func_241135_u_().func_177956_o() + 1, (int) homeless.func_226278_cu_());
+		assertFalse(homeless.func_184811_cZ().func_185141_a(MagicMirrorItem.block));
+	}
+
+	@Test
+	void lumiteHeartAddsTwoHealthUntilTheCap() {
+		ServerWorld world = Game.world();
+		ServerPlayerEntity player = Game.player(world);
+		double base = player.func_110148_a(Attributes.field_233818_a_).func_111125_b();
+		ItemStack hearts = new ItemStack(LumiteHeartItem.block, 11);
+		player.func_184611_a(Hand.MAIN_HAND, hearts);
+		for (int i = 0; i < 11; i++)
+			hearts.func_77957_a(world, player, Hand.MAIN_HAND);
+		// the eleventh is refused: extralife stands at 20
+		assertEquals(base + 20, player.func_110148_a(Attributes.field_233818_a_).func_111125_b());
+		assertEquals(1, hearts.func_190916_E());
+		assertEquals(20, player.getCapability(BlahmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BlahmodModVariables.PlayerVariables()).extralife);
+	}
+}

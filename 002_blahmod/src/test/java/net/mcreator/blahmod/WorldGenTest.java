@@ -1,0 +1,50 @@
+package net.mcreator.blahmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.blahmod.block.EtherealDirtBlock;
+import net.mcreator.blahmod.block.EtherealGrassBlockBlock;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Launcher;
+
+/** B5 ore features, B15 biomes. */
+class WorldGenTest {
+	@BeforeAll
+	static void load() {
+		Launcher.load();
+	}
+
+	@Test
+	void biomesRegisterWithTheirSurface() {
+		long own = ForgeRegistries.BIOMES.getKeys().stream().filter(k -> k.func_110624_b().equals("blahmod")).count();
+		assertEquals(15, own);
+		Biome glade = ForgeRegistries.BIOMES.getValue(new ResourceLocation("blahmod", "ethereal_glade"));
+		assertSame(EtherealGrassBlockBlock.block, glade.func_242440_e().func_242500_d().get().func_242941_a().func_204108_a().func_177230_c());
+		assertSame(EtherealDirtBlock.block, glade.func_242440_e().func_242500_d().get().func_242941_a().func_204109_b().func_177230_c());
+	}
+
+	@Test
+	void oreFeaturesRegisterAndJoinOnlyTheirBiome() {
+		for (String id : new String[]{"moonstone", "scoria", "core_wart_leaves", "tropical_grass"})
+			assertNotNull(ForgeRegistries.FEATURES.getValue(new ResourceLocation("blahmod", id)), id);
+		ConfiguredFeature<?, ?> leaves = WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation("blahmod", "core_wart_leaves"));
+		assertNotNull(leaves);
+		BiomeLoadingEvent grove = Game.biomeLoading(new ResourceLocation("blahmod", "nether_core_grove"));
+		BiomeLoadingEvent forest = Game.biomeLoading(new ResourceLocation("blahmod", "nether_core_forest"));
+		assertTrue(grove.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).stream().anyMatch(s -> s.get() == leaves));
+		assertFalse(forest.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).stream().anyMatch(s -> s.get() == leaves));
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge / JEI): only what blahmod calls.
+package net.minecraft.nbt;
+
+public class ByteNBT extends NumberNBT {
+	private final byte data;
+
+	private ByteNBT(byte data) {
+		this.data = data;
+	}
+
+	/** valueOf */
+	public static ByteNBT func_229671_a_(byte data) {
+		return new ByteNBT(data);
+	}
+
+	@Override
+	public byte func_74732_a() {
+		return 1;
+	}
+
+	@Override
+	public ByteNBT func_74737_b() {
+		return this;
+	}
+
+	@Override
+	public long func_150291_c() {
+		return data;
+	}
+
+	@Override
+	public int func_150287_d() {
+		return data;
+	}
+
+	@Override
+	public double func_150286_g() {
+		return data;
+	}
+
+	@Override
+	public String func_150285_a_() {
+		return String.valueOf(data);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ByteNBT && ((ByteNBT) o).data == data;
+	}
+
+	@Override
+	public int hashCode() {
+		return Double.hashCode(data);
+	}
+}

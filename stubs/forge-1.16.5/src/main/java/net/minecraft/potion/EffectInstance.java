@@ -1,0 +1,102 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge / JEI): only what blahmod calls.
+package net.minecraft.potion;
+
+import net.minecraft.entity.LivingEntity;
+
+/**
+ * An active effect: which, how long (ticks), how strong, and whether it shows particles.
+ */
+public class EffectInstance implements Comparable<EffectInstance> {
+	private final Effect potion;
+	private int duration;
+	private int amplifier;
+	private boolean ambient;
+	private boolean showParticles;
+	private boolean showIcon;
+
+	public EffectInstance(Effect potion) {
+		this(potion, 0, 0);
+	}
+
+	public EffectInstance(Effect potion, int duration) {
+		this(potion, duration, 0);
+	}
+
+	public EffectInstance(Effect potion, int duration, int amplifier) {
+		this(potion, duration, amplifier, false, true);
+	}
+
+	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this(potion, duration, amplifier, ambient, showParticles, showParticles);
+	}
+
+	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles, boolean showIcon) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.showParticles = showParticles;
+		this.showIcon = showIcon;
+	}
+
+	/** getPotion */
+	public Effect func_188419_a() {
+		return potion;
+	}
+
+	/** getDuration */
+	public int func_76459_b() {
+		return duration;
+	}
+
+	/** getAmplifier */
+	public int func_76458_c() {
+		return amplifier;
+	}
+
+	/** combine: a stronger amplifier replaces this one; the same amplifier keeps the longer duration */
+	public boolean func_199308_a(EffectInstance other) {
+		boolean changed = false;
+		if (other.amplifier > amplifier) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+			changed = true;
+		} else if (other.amplifier == amplifier && duration < other.duration) {
+			duration = other.duration;
+			changed = true;
+		}
+		if (other.ambient != ambient) {
+			ambient = other.ambient;
+			changed = true;
+		}
+		if (other.showParticles != showParticles) {
+			showParticles = other.showParticles;
+			changed = true;
+		}
+		if (other.showIcon != showIcon) {
+			showIcon = other.showIcon;
+			changed = true;
+		}
+		return changed;
+	}
+
+	/** tick: performs the effect when ready, counts down; false once it has run out */
+	public boolean func_76455_a(LivingEntity entity, Runnable onChanged) {
+		if (duration > 0) {
+			if (potion.func_76397_a(duration, amplifier))
+				potion.func_76394_a(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
+	}
+
+	@Override
+	public int compareTo(EffectInstance o) {
+		return Integer.compare(duration, o.duration);
+	}
+
+	@Override
+	public String toString() {
+		return potion + " x " + (amplifier + 1) + ", Duration: " + duration;
+	}
+}

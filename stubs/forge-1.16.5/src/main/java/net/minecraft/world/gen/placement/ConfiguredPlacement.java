@@ -1,0 +1,39 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge / JEI): only what blahmod calls.
+package net.minecraft.world.gen.placement;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+
+/**
+ * A placement with its settings.
+ */
+public class ConfiguredPlacement<DC extends IPlacementConfig> {
+	private final Placement<DC> placement;
+	private final DC config;
+
+	public ConfiguredPlacement(Placement<DC> placement, DC config) {
+		this.placement = placement;
+		this.config = config;
+	}
+
+	/** the positions this placement makes of one position */
+	public Stream<BlockPos> func_242876_a(ISeedReader world, Random random, BlockPos pos) {
+		return placement.func_241857_a(world, random, config, pos);
+	}
+
+	/** square: this placement, then spread over the chunk */
+	public ConfiguredPlacement<?> func_242728_a() {
+		return Placement.field_242896_B.func_227446_a_(new DecoratedPlacementConfig(Placement.field_242897_C.func_227446_a_(NoPlacementConfig.field_236556_b_), this));
+	}
+
+	public Placement<DC> getPlacement() {
+		return placement;
+	}
+
+	public DC getConfig() {
+		return config;
+	}
+}

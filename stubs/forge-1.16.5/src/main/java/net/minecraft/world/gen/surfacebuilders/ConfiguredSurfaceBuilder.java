@@ -1,0 +1,34 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge / JEI): only what blahmod calls.
+package net.minecraft.world.gen.surfacebuilders;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+
+/**
+ * A surface builder with its settings.
+ */
+public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
+	/** builder */
+	public final SurfaceBuilder<SC> field_215553_a;
+	/** config */
+	public final SC field_215554_b;
+
+	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
+		this.field_215553_a = builder;
+		this.field_215554_b = config;
+	}
+
+	/** buildSurface of one column */
+	public void func_215450_a(Random random, IWorld world, Biome biome, int x, int z, int startHeight, double noise, BlockState defaultBlock, BlockState defaultFluid,
+			int seaLevel, long seed) {
+		field_215553_a.func_205610_a(random, world, biome, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, seed, field_215554_b);
+	}
+
+	/** getConfig */
+	public SC func_242941_a() {
+		return field_215554_b;
+	}
+}

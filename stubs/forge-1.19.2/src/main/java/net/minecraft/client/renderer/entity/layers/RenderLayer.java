@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.Entity;
+
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+	private final RenderLayerParent<T, M> renderer;
+
+	public RenderLayer(RenderLayerParent<T, M> renderer) {
+		this.renderer = renderer;
+	}
+
+	/** getParentModel */
+	public M m_117386_() {
+		return renderer.m_7200_();
+	}
+}

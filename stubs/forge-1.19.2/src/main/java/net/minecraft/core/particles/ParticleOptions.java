@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
+package net.minecraft.nbt;
+
+/** An NBT value. */
+public interface Tag {
+	byte TAG_BYTE = 1, TAG_SHORT = 2, TAG_INT = 3, TAG_LONG = 4, TAG_FLOAT = 5, TAG_DOUBLE = 6, TAG_STRING = 8, TAG_LIST = 9,
+			TAG_COMPOUND = 10, TAG_ANY_NUMERIC = 99;
+
+	/** getId */
+	byte m_7060_();
+
+	/** copy */
+	Tag m_6426_();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+/** Navigation on foot. */
+public class GroundPathNavigation extends PathNavigation {
+	public GroundPathNavigation(Mob mob, Level level) {
+		super(mob, level);
+	}
+}

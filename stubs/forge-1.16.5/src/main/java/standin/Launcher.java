@@ -288,15 +288,17 @@ public final class Launcher {
 		}
 	}
 
-	/** The class directories of the class path (every directory root the class loader sees), except the stand-in's own. */
+	/**
+	 * The class directories of the class path (every directory root the class loader sees). In such a layout the mod's
+	 * classes may share a directory with the stand-in's; those hold no mod annotations.
+	 */
 	private static List<Path> classDirectoriesBeside(Path tomlRoot, ClassLoader loader) throws URISyntaxException, IOException {
-		Path own = Paths.get(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI()).toAbsolutePath().normalize();
 		List<Path> dirs = new ArrayList<>();
 		for (URL url : java.util.Collections.list(loader.getResources(""))) {
 			if (!"file".equals(url.getProtocol()))
 				continue;
 			Path p = Paths.get(url.toURI()).toAbsolutePath().normalize();
-			if (Files.isDirectory(p) && !p.equals(own) && !p.equals(tomlRoot.toAbsolutePath().normalize()) && !dirs.contains(p))
+			if (Files.isDirectory(p) && !p.equals(tomlRoot.toAbsolutePath().normalize()) && !dirs.contains(p))
 				dirs.add(p);
 		}
 		return dirs;

@@ -135,9 +135,10 @@ public final class Launcher {
 				if (url.getProtocol().equals("file"))
 					roots.add(Paths.get(url.toURI()));
 			}
-			classes = new ArrayList<>();
+			Set<Class<?>> found = new LinkedHashSet<>();
 			for (Path root : roots)
-				classes.addAll(scan(root, loader));
+				found.addAll(scan(root, loader));
+			classes = new ArrayList<>(found);
 		}
 		Class<?> modClass = findModClass(classes);
 		if (modClass == null)

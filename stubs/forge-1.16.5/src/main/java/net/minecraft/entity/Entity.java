@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Nullable;
@@ -33,7 +32,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	private final EntityType<?> type;
 	private final int entityId = NEXT_ID.incrementAndGet();
-	private final UUID entityUniqueID = UUID.randomUUID();
 	/** world */
 	public World field_70170_p;
 	private double posX;
@@ -46,8 +44,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public float field_70125_A;
 	/** fallDistance */
 	public float field_70143_R;
-	/** onGround */
-	public boolean field_70122_E;
 	/** removed */
 	public boolean field_70128_L;
 	/** rand */

@@ -7,12 +7,10 @@ package net.minecraft.item;
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean canEatWhenFull;
 
-	private Food(int value, float saturation, boolean canEatWhenFull) {
+	private Food(int value, float saturation) {
 		this.value = value;
 		this.saturation = saturation;
-		this.canEatWhenFull = canEatWhenFull;
 	}
 
 	/** getHealing */
@@ -25,15 +23,9 @@ public class Food {
 		return saturation;
 	}
 
-	/** canEatWhenFull */
-	public boolean func_221468_d() {
-		return canEatWhenFull;
-	}
-
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean alwaysEdible;
 
 		/** hunger */
 		public Builder func_221456_a(int value) {
@@ -49,7 +41,7 @@ public class Food {
 
 		/** build */
 		public Food func_221453_d() {
-			return new Food(value, saturation, alwaysEdible);
+			return new Food(value, saturation);
 		}
 	}
 }

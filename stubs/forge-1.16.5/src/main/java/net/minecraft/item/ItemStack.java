@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
@@ -19,7 +18,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * A stack of one item: count, damage and an optional NBT tag.
+ * A stack of one item: count and damage.
  */
 public final class ItemStack {
 	/** EMPTY */
@@ -28,7 +27,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	private CompoundNBT tag;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -84,11 +82,9 @@ public final class ItemStack {
 		return func_77973_b().func_77612_l();
 	}
 
-	/** isDamageable: a max damage and not tagged Unbreakable */
+	/** isDamageable: the item has a max damage */
 	public boolean func_77984_f() {
-		if (func_190926_b() || func_77973_b().func_77612_l() <= 0)
-			return false;
-		return tag == null || !tag.func_74767_n("Unbreakable");
+		return !func_190926_b() && func_77973_b().func_77612_l() > 0;
 	}
 
 	/** getDamage */
@@ -129,8 +125,6 @@ public final class ItemStack {
 			return field_190927_a;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		if (tag != null)
-			copy.tag = tag.func_74737_b();
 		return copy;
 	}
 
@@ -139,13 +133,13 @@ public final class ItemStack {
 		return !other.func_190926_b() && item == other.item && damage == other.damage;
 	}
 
-	/** areItemStacksEqual: same item, count, damage and tag */
+	/** areItemStacksEqual: same item, count and damage */
 	public static boolean func_77989_b(ItemStack a, ItemStack b) {
 		if (a.func_190926_b() && b.func_190926_b())
 			return true;
 		if (a.func_190926_b() || b.func_190926_b())
 			return false;
-		return a.item == b.item && a.count == b.count && a.damage == b.damage && java.util.Objects.equals(a.tag, b.tag);
+		return a.item == b.item && a.count == b.count && a.damage == b.damage;
 	}
 
 	/** useItemRightClick: the game's right click with this stack */

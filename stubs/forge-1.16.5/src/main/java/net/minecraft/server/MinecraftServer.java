@@ -6,15 +6,17 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 /**
- * The (integrated) server: its worlds by dimension. It starts with the overworld, the nether and the end.
+ * The (integrated) server: its worlds by dimension (it starts with the overworld, the nether and the end) and its players.
  */
 public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList(this);
 
 	public MinecraftServer() {
 		func_240787_a_(World.field_234918_g_);
@@ -31,6 +33,11 @@ public class MinecraftServer {
 	@Nullable
 	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
 		return worlds.get(dimension);
+	}
+
+	/** getPlayerList */
+	public PlayerList func_184103_al() {
+		return playerList;
 	}
 
 	/** getOverworld */

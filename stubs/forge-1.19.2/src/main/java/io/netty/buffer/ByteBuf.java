@@ -43,14 +43,6 @@ public class ByteBuf {
 		return storage.objects;
 	}
 
-	public int readableBytes() {
-		return storage.writerIndex - storage.readerIndex;
-	}
-
-	public boolean isReadable() {
-		return readableBytes() > 0;
-	}
-
 	public int readerIndex() {
 		return storage.readerIndex;
 	}
@@ -70,14 +62,6 @@ public class ByteBuf {
 		return storage.data[storage.readerIndex++];
 	}
 
-	public ByteBuf writeBoolean(boolean value) {
-		return writeByte(value ? 1 : 0);
-	}
-
-	public boolean readBoolean() {
-		return readByte() != 0;
-	}
-
 	public ByteBuf writeShort(int value) {
 		writeByte(value >>> 8);
 		return writeByte(value);
@@ -94,31 +78,6 @@ public class ByteBuf {
 
 	public int readInt() {
 		return ((readShort() & 0xFFFF) << 16) | (readShort() & 0xFFFF);
-	}
-
-	public ByteBuf writeLong(long value) {
-		writeInt((int) (value >>> 32));
-		return writeInt((int) value);
-	}
-
-	public long readLong() {
-		return ((long) readInt() << 32) | (readInt() & 0xFFFFFFFFL);
-	}
-
-	public ByteBuf writeFloat(float value) {
-		return writeInt(Float.floatToIntBits(value));
-	}
-
-	public float readFloat() {
-		return Float.intBitsToFloat(readInt());
-	}
-
-	public ByteBuf writeDouble(double value) {
-		return writeLong(Double.doubleToLongBits(value));
-	}
-
-	public double readDouble() {
-		return Double.longBitsToDouble(readLong());
 	}
 
 	public ByteBuf writeBytes(byte[] bytes) {

@@ -142,18 +142,6 @@ public final class JeiRuntime implements IJeiHelpers, IGuiHelper {
 					ingredients.add(itemStack);
 					return this;
 				}
-
-				@Override
-				public IRecipeSlotBuilder addItemStacks(List<ItemStack> itemStacks) {
-					ingredients.addAll(itemStacks);
-					return this;
-				}
-
-				@Override
-				public <I> IRecipeSlotBuilder addIngredient(IIngredientType<I> ingredientType, I ingredient) {
-					ingredients.add(ingredient);
-					return this;
-				}
 			};
 		}
 	}
@@ -166,11 +154,6 @@ public final class JeiRuntime implements IJeiHelpers, IGuiHelper {
 	@Override
 	public IDrawableBuilder drawableBuilder(ResourceLocation texture, int u, int v, int width, int height) {
 		return () -> new TextureDrawable(texture, u, v, width, height);
-	}
-
-	@Override
-	public IDrawableStatic createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
-		return new TextureDrawable(texture, u, v, width, height);
 	}
 
 	@Override

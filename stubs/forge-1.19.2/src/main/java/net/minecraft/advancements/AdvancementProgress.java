@@ -19,18 +19,10 @@ public class AdvancementProgress {
 		return !criteria.isEmpty() && done.containsAll(criteria);
 	}
 
-	public boolean m_8206_() {
-		return !done.isEmpty();
-	}
-
 	public boolean m_8196_(String criterion) {
 		if (!criteria.contains(criterion))
 			return false;
 		return done.add(criterion);
-	}
-
-	public boolean m_8209_(String criterion) {
-		return done.remove(criterion);
 	}
 
 	public Iterable<String> m_8219_() {
@@ -40,9 +32,5 @@ public class AdvancementProgress {
 				remaining.add(c);
 		}
 		return remaining;
-	}
-
-	public Iterable<String> m_8220_() {
-		return new ArrayList<>(done);
 	}
 }

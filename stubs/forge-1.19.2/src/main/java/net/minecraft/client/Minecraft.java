@@ -29,7 +29,7 @@ public class Minecraft {
 	public void m_91152_(Screen screen) {
 		Screen old = f_91080_;
 		if (old != null && old != screen)
-			old.m_7379_();
+			old.m_7861_();
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, guiWidth, guiHeight);

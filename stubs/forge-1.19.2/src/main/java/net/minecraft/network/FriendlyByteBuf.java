@@ -9,8 +9,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
 
 /**
  * The game's packet buffer over a byte buffer (writes go to the buffer it wraps): var-ints,
@@ -89,22 +87,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		return new BlockPos(x, y, z);
 	}
 
-	public FriendlyByteBuf m_130085_(ResourceLocation location) {
-		return m_130070_(location.toString());
-	}
-
-	public ResourceLocation m_130281_() {
-		return new ResourceLocation(m_130136_(32767));
-	}
-
-	public <E extends Enum<E>> FriendlyByteBuf m_130068_(E value) {
-		return m_130130_(value.ordinal());
-	}
-
-	public <E extends Enum<E>> E m_130066_(Class<E> type) {
-		return type.getEnumConstants()[m_130242_()];
-	}
-
 	/** The tag goes beside the bytes as a copy; its slot number is what the bytes hold. */
 	public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) {
 		m_130130_(objects().size());
@@ -116,15 +98,5 @@ public class FriendlyByteBuf extends ByteBuf {
 	public CompoundTag m_130260_() {
 		Object tag = objects().get(m_130242_());
 		return tag == null ? null : ((CompoundTag) tag).m_6426_();
-	}
-
-	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		m_130130_(objects().size());
-		objects().add(stack.m_41777_());
-		return this;
-	}
-
-	public ItemStack m_130267_() {
-		return ((ItemStack) objects().get(m_130242_())).m_41777_();
 	}
 }

@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,10 +30,6 @@ public class ServerAdvancementManager {
 				advancements.put(id, advancement);
 		}
 		return advancement;
-	}
-
-	public Collection<Advancement> m_136028_() {
-		return advancements.values();
 	}
 
 	@Nullable

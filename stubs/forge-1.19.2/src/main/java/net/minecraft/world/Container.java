@@ -26,25 +26,5 @@ public interface Container {
 
 	boolean m_6542_(Player player);
 
-	default void m_5856_(Player player) {
-	}
-
-	default void m_5785_(Player player) {
-	}
-
-	default boolean m_7013_(int slot, ItemStack stack) {
-		return true;
-	}
-
 	void m_6211_();
-
-	default int m_18947_(net.minecraft.world.item.Item item) {
-		int count = 0;
-		for (int i = 0; i < m_6643_(); ++i) {
-			ItemStack stack = m_8020_(i);
-			if (stack.m_41720_().equals(item))
-				count += stack.m_41613_();
-		}
-		return count;
-	}
 }

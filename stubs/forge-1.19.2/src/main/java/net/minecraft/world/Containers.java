@@ -1,18 +1,12 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
 package net.minecraft.world;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /** Spills container contents into the level as item entities. */
 public class Containers {
-	public static void m_19002_(Level level, BlockPos pos, Container container) {
-		for (int i = 0; i < container.m_6643_(); ++i)
-			m_18992_(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), container.m_8020_(i));
-	}
-
 	/** Drops the stack at the block, in pieces of up to 21-30 items (as the game does). */
 	public static void m_18992_(Level level, double x, double y, double z, ItemStack stack) {
 		while (!stack.m_41619_()) {

@@ -85,24 +85,4 @@ public class SimpleContainer implements Container {
 			items.set(i, ItemStack.f_41583_);
 		m_6596_();
 	}
-
-	/** Puts the stack into the first slots that take it; returns what did not fit. */
-	public ItemStack m_19173_(ItemStack stack) {
-		ItemStack remaining = stack.m_41777_();
-		for (int i = 0; i < size && !remaining.m_41619_(); ++i) {
-			ItemStack slot = m_8020_(i);
-			if (slot.m_41619_()) {
-				m_6836_(i, remaining.m_41777_());
-				remaining = ItemStack.f_41583_;
-			} else if (ItemStack.m_150942_(slot, remaining)) {
-				int move = Math.min(remaining.m_41613_(), Math.min(m_6893_(), slot.m_41741_()) - slot.m_41613_());
-				if (move > 0) {
-					slot.m_41769_(move);
-					remaining.m_41774_(move);
-					m_6596_();
-				}
-			}
-		}
-		return remaining.m_41619_() ? ItemStack.f_41583_ : remaining;
-	}
 }

@@ -71,12 +71,4 @@ public class DeferredRegister<T> {
 	public Collection<RegistryObject<T>> getEntries() {
 		return Collections.unmodifiableList(new ArrayList<>(entries.keySet()));
 	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return ResourceKey.m_135788_(registry.getRegistryName());
-	}
-
-	public ResourceLocation getRegistryName() {
-		return registry.getRegistryName();
-	}
 }

@@ -46,20 +46,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = create("worldgen/tree_decorator_type", null);
 
 	public static final class Keys {
-		public static final ResourceKey<Registry<Block>> BLOCKS = key(ForgeRegistries.BLOCKS);
-		public static final ResourceKey<Registry<Item>> ITEMS = key(ForgeRegistries.ITEMS);
-		public static final ResourceKey<Registry<Fluid>> FLUIDS = key(ForgeRegistries.FLUIDS);
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = key(FLUID_TYPE_REGISTRY);
-		public static final ResourceKey<Registry<MobEffect>> MOB_EFFECTS = key(ForgeRegistries.MOB_EFFECTS);
-		public static final ResourceKey<Registry<Potion>> POTIONS = key(ForgeRegistries.POTIONS);
-		public static final ResourceKey<Registry<Enchantment>> ENCHANTMENTS = key(ForgeRegistries.ENCHANTMENTS);
-		public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = key(ForgeRegistries.ENTITY_TYPES);
-		public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPES = key(ForgeRegistries.BLOCK_ENTITY_TYPES);
-		public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = key(ForgeRegistries.MENU_TYPES);
-		public static final ResourceKey<Registry<Feature<?>>> FEATURES = key(ForgeRegistries.FEATURES);
-		public static final ResourceKey<Registry<Biome>> BIOMES = key(ForgeRegistries.BIOMES);
-		public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENTS = key(ForgeRegistries.SOUND_EVENTS);
-		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = key(ForgeRegistries.TREE_DECORATOR_TYPES);
 
 		private static <T> ResourceKey<Registry<T>> key(IForgeRegistry<T> registry) {
 			return ResourceKey.m_135788_(registry.getRegistryName());

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> extends Iterable<V> {
+public interface IForgeRegistry<V> {
 	ResourceLocation getRegistryName();
 
 	/** Registers under the namespace of the mod being loaded ("minecraft" outside loading). */
@@ -15,10 +15,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	void register(ResourceLocation key, V value);
 
 	boolean containsKey(ResourceLocation key);
-
-	boolean containsValue(V value);
-
-	boolean isEmpty();
 
 	/** The entry with that id; for a registry with a default id (air, empty), that entry when the id is unknown; otherwise null. */
 	V getValue(ResourceLocation key);

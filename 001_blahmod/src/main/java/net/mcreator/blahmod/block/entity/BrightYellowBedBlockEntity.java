@@ -19,7 +19,7 @@ public class BrightYellowBedBlockEntity extends BlockEntity {
 	private DyeColor color;
 
 	public BrightYellowBedBlockEntity(BlockPos position, BlockState state) {
-		super(BlahmodModBlockEntities.BRIGHT_RED_BED.get(), position, state);
+		super(BlahmodModBlockEntities.BRIGHT_YELLOW_BED.get(), position, state);
 	}
 
 	public BrightYellowBedBlockEntity(DyeColor colorIn, BlockPos pos, BlockState state) {

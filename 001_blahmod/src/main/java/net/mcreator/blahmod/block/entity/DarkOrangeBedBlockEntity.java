@@ -19,7 +19,7 @@ public class DarkOrangeBedBlockEntity extends BlockEntity {
 	private DyeColor color;
 
 	public DarkOrangeBedBlockEntity(BlockPos position, BlockState state) {
-		super(BlahmodModBlockEntities.BRIGHT_RED_BED.get(), position, state);
+		super(BlahmodModBlockEntities.DARK_ORANGE_BED.get(), position, state);
 	}
 
 	public DarkOrangeBedBlockEntity(DyeColor colorIn, BlockPos pos, BlockState state) {

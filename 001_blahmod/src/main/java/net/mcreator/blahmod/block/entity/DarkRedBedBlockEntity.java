@@ -19,7 +19,7 @@ public class DarkRedBedBlockEntity extends BlockEntity {
 	private DyeColor color;
 
 	public DarkRedBedBlockEntity(BlockPos position, BlockState state) {
-		super(BlahmodModBlockEntities.BRIGHT_RED_BED.get(), position, state);
+		super(BlahmodModBlockEntities.DARK_RED_BED.get(), position, state);
 	}
 
 	public DarkRedBedBlockEntity(DyeColor colorIn, BlockPos pos, BlockState state) {

@@ -19,7 +19,7 @@ public class DarkYellowBedBlockEntity extends BlockEntity {
 	private DyeColor color;
 
 	public DarkYellowBedBlockEntity(BlockPos position, BlockState state) {
-		super(BlahmodModBlockEntities.BRIGHT_RED_BED.get(), position, state);
+		super(BlahmodModBlockEntities.DARK_YELLOW_BED.get(), position, state);
 	}
 
 	public DarkYellowBedBlockEntity(DyeColor colorIn, BlockPos pos, BlockState state) {

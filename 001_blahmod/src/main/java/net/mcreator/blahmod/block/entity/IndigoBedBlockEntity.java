@@ -19,7 +19,7 @@ public class IndigoBedBlockEntity extends BlockEntity {
 	private DyeColor color;
 
 	public IndigoBedBlockEntity(BlockPos position, BlockState state) {
-		super(BlahmodModBlockEntities.BRIGHT_RED_BED.get(), position, state);
+		super(BlahmodModBlockEntities.INDIGO_BED.get(), position, state);
 	}
 
 	public IndigoBedBlockEntity(DyeColor colorIn, BlockPos pos, BlockState state) {

@@ -19,7 +19,7 @@ public class LightBrownBedBlockEntity extends BlockEntity {
 	private DyeColor color;
 
 	public LightBrownBedBlockEntity(BlockPos position, BlockState state) {
-		super(BlahmodModBlockEntities.BRIGHT_RED_BED.get(), position, state);
+		super(BlahmodModBlockEntities.LIGHT_BROWN_BED.get(), position, state);
 	}
 
 	public LightBrownBedBlockEntity(DyeColor colorIn, BlockPos pos, BlockState state) {

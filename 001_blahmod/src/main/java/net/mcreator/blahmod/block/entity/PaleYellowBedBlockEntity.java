@@ -19,7 +19,7 @@ public class PaleYellowBedBlockEntity extends BlockEntity {
 	private DyeColor color;
 
 	public PaleYellowBedBlockEntity(BlockPos position, BlockState state) {
-		super(BlahmodModBlockEntities.BRIGHT_RED_BED.get(), position, state);
+		super(BlahmodModBlockEntities.PALE_YELLOW_BED.get(), position, state);
 	}
 
 	public PaleYellowBedBlockEntity(DyeColor colorIn, BlockPos pos, BlockState state) {

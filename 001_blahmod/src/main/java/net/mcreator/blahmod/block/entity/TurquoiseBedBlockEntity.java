@@ -11,14 +11,11 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Every constructor passes the BRIGHT_RED_BED block entity type.
- */
 public class TurquoiseBedBlockEntity extends BlockEntity {
     private DyeColor color;
 
     public TurquoiseBedBlockEntity(BlockPos position, BlockState state) {
-        super(BlahmodModBlockEntities.BRIGHT_RED_BED.get(), position, state);
+        super(BlahmodModBlockEntities.TURQUOISE_BED.get(), position, state);
     }
 
     public TurquoiseBedBlockEntity(DyeColor colorIn, BlockPos pos, BlockState state) {

@@ -11,14 +11,11 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Every constructor passes the BRIGHT_RED_BED block entity type.
- */
 public class YellowGreenBedBlockEntity extends BlockEntity {
     private DyeColor color;
 
     public YellowGreenBedBlockEntity(BlockPos position, BlockState state) {
-        super(BlahmodModBlockEntities.BRIGHT_RED_BED.get(), position, state);
+        super(BlahmodModBlockEntities.YELLOW_GREEN_BED.get(), position, state);
     }
 
     public YellowGreenBedBlockEntity(DyeColor colorIn, BlockPos pos, BlockState state) {

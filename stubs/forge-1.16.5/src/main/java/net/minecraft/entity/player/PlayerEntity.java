@@ -35,8 +35,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	/** abilities */
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
-	/** experienceLevel */
-	public int field_71068_ca;
 	private final FoodStats foodStats = new FoodStats();
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
 	private final GameProfile gameProfile;
@@ -51,6 +49,11 @@ public abstract class PlayerEntity extends LivingEntity {
 	public static AttributeModifierMap.MutableAttribute func_234570_el_() {
 		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1.0D).func_233815_a_(Attributes.field_233821_d_, 0.1F)
 				.func_233814_a_(Attributes.field_233825_h_);
+	}
+
+	/** getGameProfile */
+	public GameProfile func_146103_bH() {
+		return gameProfile;
 	}
 
 	/** getFoodStats */

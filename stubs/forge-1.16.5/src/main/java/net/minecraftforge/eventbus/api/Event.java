@@ -2,11 +2,10 @@
 package net.minecraftforge.eventbus.api;
 
 /**
- * Base of every event: cancel flag (for events marked {@link Cancelable}) and a result.
+ * Base of every event: the cancel flag (for events marked {@link Cancelable}).
  */
 public class Event {
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
 
 	public boolean isCancelable() {
 		for (Class<?> c = getClass(); c != null; c = c.getSuperclass())
@@ -23,9 +22,5 @@ public class Event {
 		if (cancel && !isCancelable())
 			throw new UnsupportedOperationException("Attempted to cancel an uncancelable event " + getClass().getName());
 		canceled = cancel;
-	}
-
-	public enum Result {
-		DENY, DEFAULT, ALLOW
 	}
 }

@@ -5,9 +5,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 /** Draws text; nothing is drawn in the stand-in. */
 public class Font {
-	/** lineHeight */
-	public final int f_92710_ = 9;
-
 	/** draw: returns the x after the text (6 pixels a character in the stand-in's font) */
 	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
 		return (int) x + m_92895_(text);

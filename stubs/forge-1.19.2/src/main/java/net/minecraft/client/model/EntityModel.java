@@ -5,13 +5,6 @@ import net.minecraft.world.entity.Entity;
 
 /** A model posed from an entity each frame. */
 public abstract class EntityModel<T extends Entity> extends Model {
-	/** attackTime */
-	public float f_102608_;
-	/** riding */
-	public boolean f_102609_;
-	/** young */
-	public boolean f_102610_ = true;
-
 	protected EntityModel() {
 	}
 

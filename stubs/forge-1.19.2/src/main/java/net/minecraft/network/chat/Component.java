@@ -13,12 +13,4 @@ public interface Component {
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key, true, new Object[0]);
 	}
-
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(key, true, args);
-	}
-
-	static MutableComponent m_237119_() {
-		return new MutableComponent("", false, new Object[0]);
-	}
 }

@@ -17,10 +17,6 @@ public class MutableComponent implements Component {
 		this.args = args;
 	}
 
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
 	/** The translation key, or the literal text. */
 	public String key() {
 		return text;
@@ -28,19 +24,6 @@ public class MutableComponent implements Component {
 
 	public Object[] args() {
 		return args;
-	}
-
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	public MutableComponent m_130946_(String text) {
-		return m_7220_(Component.m_237113_(text));
-	}
-
-	public List<Component> m_7360_() {
-		return siblings;
 	}
 
 	@Override

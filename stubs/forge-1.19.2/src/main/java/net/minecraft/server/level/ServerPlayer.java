@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
 package net.minecraft.server.level;
 
-import java.util.OptionalInt;
-
 import javax.annotation.Nullable;
 
 import com.mojang.authlib.GameProfile;
@@ -11,8 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 /**
@@ -28,7 +24,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	private BlockPos respawnPosition;
 	private boolean respawnForced;
 	private float respawnAngle;
-	public int f_8940_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, level.m_220360_(), level.m_220361_(), profile);
@@ -79,10 +74,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		return respawnAngle;
 	}
 
-	public boolean m_8964_() {
-		return respawnForced;
-	}
-
 	public void m_9158_(ResourceKey<Level> dimension, @Nullable BlockPos pos, float angle, boolean forced, boolean sendMessage) {
 		if (pos != null) {
 			this.respawnPosition = pos;
@@ -110,29 +101,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	}
 
 	// ---- menus ----
-
-	public void m_9217_() {
-		this.f_8940_ = this.f_8940_ % 100 + 1;
-	}
-
-	public void m_143399_(AbstractContainerMenu menu) {
-		menu.m_38946_();
-	}
-
-	/** Opens the provider's menu with the next container id. */
-	public OptionalInt m_5893_(@Nullable MenuProvider provider) {
-		if (provider == null)
-			return OptionalInt.empty();
-		if (f_36096_ != f_36095_)
-			m_6915_();
-		m_9217_();
-		AbstractContainerMenu menu = provider.m_7208_(f_8940_, m_150109_(), this);
-		if (menu == null)
-			return OptionalInt.empty();
-		this.f_36096_ = menu;
-		m_143399_(menu);
-		return OptionalInt.of(f_8940_);
-	}
 
 	@Override
 	public void m_8119_() {

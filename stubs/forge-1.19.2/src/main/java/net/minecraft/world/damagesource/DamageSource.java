@@ -9,21 +9,16 @@ import net.minecraft.world.entity.player.Player;
 
 /** What hurt an entity: a name and flags (armour bypass, fire, explosion ...), and for some the entity behind it. */
 public class DamageSource {
-	public static final DamageSource f_19305_ = new DamageSource("inFire").m_19383_();
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
 	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19380_().m_19383_();
-	public static final DamageSource f_19308_ = new DamageSource("lava").m_19383_();
 	public static final DamageSource f_19312_ = new DamageSource("drown").m_19380_();
 	public static final DamageSource f_19315_ = new DamageSource("fall").m_19380_();
 	public static final DamageSource f_19317_ = new DamageSource("outOfWorld").m_19380_().m_19382_();
-	public static final DamageSource f_19318_ = new DamageSource("generic").m_19380_();
-	public static final DamageSource f_19319_ = new DamageSource("magic").m_19380_().m_19389_();
 	public static final DamageSource f_19320_ = new DamageSource("wither").m_19380_();
 
 	public final String f_19326_;
 	private boolean bypassArmor;
 	private boolean bypassInvul;
-	private boolean bypassMagic;
 	private boolean isFireSource;
 	private boolean explosion;
 	private boolean projectile;
@@ -65,11 +60,6 @@ public class DamageSource {
 		return this;
 	}
 
-	public DamageSource m_19381_() {
-		this.bypassMagic = true;
-		return this;
-	}
-
 	public DamageSource m_19383_() {
 		this.isFireSource = true;
 		return this;
@@ -85,21 +75,8 @@ public class DamageSource {
 		return this;
 	}
 
-	public DamageSource m_19389_() {
-		this.magic = true;
-		return this;
-	}
-
-	public boolean m_19376_() {
-		return bypassArmor;
-	}
-
 	public boolean m_19378_() {
 		return bypassInvul;
-	}
-
-	public boolean m_19379_() {
-		return bypassMagic;
 	}
 
 	public boolean m_19384_() {
@@ -108,14 +85,6 @@ public class DamageSource {
 
 	public boolean m_19372_() {
 		return explosion;
-	}
-
-	public boolean m_19360_() {
-		return projectile;
-	}
-
-	public boolean m_19387_() {
-		return magic;
 	}
 
 	@Override

@@ -33,10 +33,6 @@ public class MobEffect {
 		return false;
 	}
 
-	public boolean m_8093_() {
-		return false;
-	}
-
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 
@@ -45,17 +41,5 @@ public class MobEffect {
 
 	public String m_19481_() {
 		return "effect." + getClass().getSimpleName();
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
 	}
 }

@@ -13,12 +13,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -84,10 +82,6 @@ public abstract class Entity {
 		return id;
 	}
 
-	public UUID m_20148_() {
-		return f_19820_;
-	}
-
 	public Level m_9236_() {
 		return f_19853_;
 	}
@@ -133,14 +127,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
-	public void m_20343_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	/** teleportTo */
 	public void m_6021_(double x, double y, double z) {
 		m_7678_(x, y, z, yRot, xRot);
@@ -156,10 +142,6 @@ public abstract class Entity {
 		m_146926_(xRot);
 	}
 
-	public void m_20035_(BlockPos pos, float yRot, float xRot) {
-		m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D, yRot, xRot);
-	}
-
 	public double m_20275_(double x, double y, double z) {
 		double dx = this.x - x;
 		double dy = this.y - y;
@@ -171,10 +153,6 @@ public abstract class Entity {
 		return m_20275_(other.x, other.y, other.z);
 	}
 
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
 	public double m_20238_(Vec3 pos) {
 		return m_20275_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
@@ -183,10 +161,6 @@ public abstract class Entity {
 
 	public float m_20205_() {
 		return width;
-	}
-
-	public float m_20206_() {
-		return height;
 	}
 
 	public float m_20192_() {
@@ -228,10 +202,6 @@ public abstract class Entity {
 		this.xRot = Math.max(-90.0F, Math.min(90.0F, xRot));
 	}
 
-	public float m_6080_() {
-		return yRot;
-	}
-
 	/** The horizontal direction the yaw points to. */
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
@@ -246,10 +216,6 @@ public abstract class Entity {
 		float f4 = (float) Math.cos(f);
 		float f5 = (float) Math.sin(f);
 		return new Vec3(f3 * f4, -f5, f2 * f4);
-	}
-
-	public Vec3 m_20154_() {
-		return m_20252_(1.0F);
 	}
 
 	// ---- motion ----
@@ -301,10 +267,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
@@ -317,10 +279,6 @@ public abstract class Entity {
 
 	public void m_20260_(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	public boolean m_20161_() {
-		return shiftKeyDown;
 	}
 
 	public boolean m_6047_() {
@@ -351,20 +309,12 @@ public abstract class Entity {
 		return !fireImmune && remainingFireTicks > 0;
 	}
 
-	public boolean m_5825_() {
-		return fireImmune;
-	}
-
 	public int m_146888_() {
 		return ticksFrozen;
 	}
 
 	public void m_146917_(int ticks) {
 		this.ticksFrozen = ticks;
-	}
-
-	public boolean m_146890_() {
-		return ticksFrozen >= 140;
 	}
 
 	// ---- life ----
@@ -385,18 +335,6 @@ public abstract class Entity {
 	public void m_142687_(RemovalReason reason) {
 		this.removed = true;
 		f_19853_.getEntities().remove(this);
-	}
-
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
-	}
-
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	public boolean m_6673_(DamageSource source) {
@@ -470,32 +408,7 @@ public abstract class Entity {
 		return m_7755_();
 	}
 
-	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public void m_6593_(@Nullable Component name) {
-		this.customName = name;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
-
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-	}
-
 	public abstract Packet<?> m_5654_();
-
-	@Nullable
-	public ItemEntity m_19998_(ItemLike item) {
-		return m_5552_(new ItemStack(item), 0.0F);
-	}
 
 	/** Drops a stack at the entity's feet (plus yOffset) as an item entity. */
 	@Nullable

@@ -27,14 +27,6 @@ public enum EquipmentSlot {
 		return index;
 	}
 
-	public int m_20750_() {
-		return filterFlag;
-	}
-
-	public String m_20751_() {
-		return name;
-	}
-
 	public enum Type {
 		HAND, ARMOR;
 	}

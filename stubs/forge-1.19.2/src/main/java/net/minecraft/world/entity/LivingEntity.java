@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,13 +18,11 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -83,17 +80,8 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
-	@Nullable
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
-	}
-
-	public double m_21172_(Attribute attribute) {
-		return attributes.m_22185_(attribute);
 	}
 
 	public float m_21223_() {
@@ -121,10 +109,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6084_() {
 		return !m_213877_() && m_21223_() > 0.0F;
-	}
-
-	public int m_21230_() {
-		return (int) Math.floor(m_21133_(Attributes.f_22284_));
 	}
 
 	public MobType m_6336_() {
@@ -179,27 +163,6 @@ public abstract class LivingEntity extends Entity {
 			return true;
 		}
 		return false;
-	}
-
-	public boolean m_21219_() {
-		if (f_19853_.f_46443_)
-			return false;
-		boolean any = false;
-		for (Iterator<MobEffectInstance> it = activeEffects.values().iterator(); it.hasNext();) {
-			MobEffectInstance effect = it.next();
-			it.remove();
-			m_7285_(effect);
-			any = true;
-		}
-		return any;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
 	}
 
 	protected void m_142540_(MobEffectInstance effect, @Nullable Entity source) {
@@ -302,18 +265,6 @@ public abstract class LivingEntity extends Entity {
 		return !f_20935_.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	public int m_21252_() {
-		return m_6117_() ? f_20935_.m_41779_() - f_20936_ : 0;
-	}
-
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && !m_6117_()) {
@@ -355,16 +306,10 @@ public abstract class LivingEntity extends Entity {
 		this.f_20936_ = 0;
 	}
 
-	/** Eats the stack: its food effects apply, one item is used up. */
+	/** Eats the stack: one item is used up. */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		if (stack.m_41720_().m_41472_()) {
-			FoodProperties food = stack.m_41720_().m_41473_();
-			for (Map.Entry<MobEffectInstance, Float> e : food.m_38749_()) {
-				if (!level.f_46443_ && e.getKey() != null && level.f_46441_.m_188501_() < e.getValue())
-					m_7292_(new MobEffectInstance(e.getKey()));
-			}
+		if (stack.m_41720_().m_41472_())
 			stack.m_41774_(1);
-		}
 		return stack;
 	}
 
@@ -382,11 +327,6 @@ public abstract class LivingEntity extends Entity {
 
 	public int m_21213_() {
 		return lastHurtByMobTimestamp;
-	}
-
-	@Nullable
-	public LivingEntity m_21214_() {
-		return lastHurtMob;
 	}
 
 	public void m_21335_(Entity entity) {

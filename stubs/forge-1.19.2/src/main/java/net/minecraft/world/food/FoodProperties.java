@@ -1,30 +1,16 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
 package net.minecraft.world.food;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import java.util.AbstractMap;
-import java.util.Map;
-
-import net.minecraft.world.effect.MobEffectInstance;
-
-/** What eating an item gives: nutrition, saturation modifier, effects with their chances. */
+/** What eating an item gives: nutrition and saturation modifier; whether it can be eaten when full. */
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean isMeat;
 	private final boolean canAlwaysEat;
-	private final boolean fastFood;
-	private final List<Map.Entry<MobEffectInstance, Float>> effects;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat, boolean fastFood, List<Map.Entry<MobEffectInstance, Float>> effects) {
+	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.isMeat = isMeat;
 		this.canAlwaysEat = canAlwaysEat;
-		this.fastFood = fastFood;
-		this.effects = effects;
 	}
 
 	public int m_38744_() {
@@ -35,29 +21,14 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
 	public boolean m_38747_() {
 		return canAlwaysEat;
-	}
-
-	public boolean m_38748_() {
-		return fastFood;
-	}
-
-	public List<Map.Entry<MobEffectInstance, Float>> m_38749_() {
-		return effects;
 	}
 
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean isMeat;
 		private boolean canAlwaysEat;
-		private boolean fastFood;
-		private final List<Map.Entry<MobEffectInstance, Float>> effects = new ArrayList<>();
 
 		public FoodProperties.Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -69,28 +40,13 @@ public class FoodProperties {
 			return this;
 		}
 
-		public FoodProperties.Builder m_38757_() {
-			this.isMeat = true;
-			return this;
-		}
-
 		public FoodProperties.Builder m_38765_() {
 			this.canAlwaysEat = true;
 			return this;
 		}
 
-		public FoodProperties.Builder m_38766_() {
-			this.fastFood = true;
-			return this;
-		}
-
-		public FoodProperties.Builder m_38762_(MobEffectInstance effect, float probability) {
-			this.effects.add(new AbstractMap.SimpleImmutableEntry<>(effect, probability));
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat, fastFood, effects);
+			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
 		}
 	}
 }

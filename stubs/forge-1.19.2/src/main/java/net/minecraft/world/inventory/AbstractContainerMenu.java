@@ -38,10 +38,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public abstract boolean m_6875_(Player player);
 
 	/** Whether the player may keep using the menu of that block: the block is still there and within 8 blocks. */
@@ -68,14 +64,6 @@ public abstract class AbstractContainerMenu {
 
 	public int changeCount() {
 		return changeCount;
-	}
-
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		this.carried = stack;
 	}
 
 	/** Closed: the carried stack goes back to the player. */

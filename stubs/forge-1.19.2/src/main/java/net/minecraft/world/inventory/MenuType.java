@@ -14,10 +14,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this.constructor = constructor;
 	}
 
-	public T m_39985_(int containerId, Inventory inventory) {
-		return constructor.m_39994_(containerId, inventory);
-	}
-
 	public T create(int containerId, Inventory inventory, @Nullable FriendlyByteBuf extraData) {
 		return constructor.create(containerId, inventory, extraData);
 	}

@@ -52,14 +52,6 @@ public class DiggerItem extends TieredItem {
 		return true;
 	}
 
-	public float m_40998_() {
-		return attackDamageBaseline;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
 	@Override
 	public boolean m_8096_(BlockState state) {
 		return isCorrectTierForDrops(m_43314_(), state) && state.m_204336_(blocks);

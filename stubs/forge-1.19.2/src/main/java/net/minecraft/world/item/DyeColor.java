@@ -21,14 +21,6 @@ public enum DyeColor {
 		this.color = color;
 	}
 
-	public int m_41060_() {
-		return id;
-	}
-
-	public String m_41065_() {
-		return name;
-	}
-
 	public MaterialColor m_41069_() {
 		return color;
 	}

@@ -167,10 +167,6 @@ public final class ItemStack {
 
 	// ---- tag ----
 
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
-
 	@Nullable
 	public CompoundTag m_41783_() {
 		return tag;
@@ -182,54 +178,21 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	// ---- enchantments ----
 
 	public Map<Enchantment, Integer> enchantmentMap() {
 		return enchantments;
 	}
 
-	public boolean m_41793_() {
-		return !enchantments.isEmpty();
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
-	}
-
-	public boolean m_41792_() {
-		return m_41720_().m_8120_(this) && !m_41793_();
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
 	}
 
-	public boolean m_41790_() {
-		return m_41720_().m_5812_(this);
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
 	// ---- names ----
-
-	public Component m_41786_() {
-		return hoverName != null ? hoverName : m_41720_().m_7626_(this);
-	}
-
-	public ItemStack m_41714_(@Nullable Component name) {
-		this.hoverName = name;
-		return this;
-	}
-
-	public boolean m_41788_() {
-		return hoverName != null;
-	}
 
 	// ---- item actions ----
 
@@ -251,10 +214,6 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	public void m_41640_(LivingEntity target, Player attacker) {
@@ -280,10 +239,6 @@ public final class ItemStack {
 		return m_41720_().m_8102_(this, state);
 	}
 
-	public int m_41612_() {
-		return popTime;
-	}
-
 	public void m_41754_(int popTime) {
 		this.popTime = popTime;
 	}
@@ -305,12 +260,6 @@ public final class ItemStack {
 
 	public boolean m_41656_(ItemStack other) {
 		return !other.m_41619_() && this.m_150930_(other.m_41720_());
-	}
-
-	public static boolean m_41746_(ItemStack a, ItemStack b) {
-		if (a == b)
-			return true;
-		return !a.m_41619_() && !b.m_41619_() ? a.m_41656_(b) : false;
 	}
 
 	public static boolean m_41658_(ItemStack a, ItemStack b) {

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
 package net.minecraftforge.event.entity;
 
-import java.util.Collections;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
@@ -21,9 +20,5 @@ public class EntityAttributeCreationEvent extends Event {
 		if (this.map.containsKey(entity))
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
 		this.map.put(entity, map);
-	}
-
-	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributes() {
-		return Collections.unmodifiableMap(map);
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.client.renderer.entity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
 /** The client's renderer for each entity type. */

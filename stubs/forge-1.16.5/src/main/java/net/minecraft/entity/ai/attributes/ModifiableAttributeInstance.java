@@ -1,13 +1,9 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge / JEI): only what blahmod calls.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
-
-import javax.annotation.Nullable;
 
 /**
  * One attribute of one entity: a base value and the modifiers on it.

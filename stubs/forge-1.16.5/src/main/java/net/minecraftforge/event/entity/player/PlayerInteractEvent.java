@@ -2,11 +2,7 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.eventbus.api.Cancelable;
 
 /**
@@ -14,13 +10,10 @@ import net.minecraftforge.eventbus.api.Cancelable;
  */
 public class PlayerInteractEvent extends PlayerEvent {
 	private final Hand hand;
-	private final BlockPos pos;
-	private ActionResultType cancellationResult = ActionResultType.PASS;
 
-	protected PlayerInteractEvent(PlayerEntity player, Hand hand, BlockPos pos) {
+	protected PlayerInteractEvent(PlayerEntity player, Hand hand) {
 		super(player);
 		this.hand = hand;
-		this.pos = pos;
 	}
 
 	public Hand getHand() {
@@ -31,7 +24,7 @@ public class PlayerInteractEvent extends PlayerEvent {
 	@Cancelable
 	public static class RightClickItem extends PlayerInteractEvent {
 		public RightClickItem(PlayerEntity player, Hand hand) {
-			super(player, hand, player.func_233580_cy_());
+			super(player, hand);
 		}
 	}
 }

@@ -27,16 +27,6 @@ public abstract class AbstractWidget extends GuiComponent {
 		return message;
 	}
 
-	/** getWidth */
-	public int m_5711_() {
-		return f_93618_;
-	}
-
-	/** getHeight */
-	public int m_93694_() {
-		return f_93619_;
-	}
-
 	/** clicked: whether the point lies on the widget */
 	protected boolean m_93680_(double mouseX, double mouseY) {
 		return f_93623_ && f_93624_ && mouseX >= f_93620_ && mouseY >= f_93621_ && mouseX < f_93620_ + f_93618_ && mouseY < f_93621_ + f_93619_;

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
 package net.minecraft.client.model.geom;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -31,19 +30,6 @@ public final class ModelPart {
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
-	}
-
-	/** hasChild */
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
-
-	public Map<String, ModelPart> getChildren() {
-		return Collections.unmodifiableMap(children);
-	}
-
-	public List<Cube> getCubes() {
-		return Collections.unmodifiableList(cubes);
 	}
 
 	/** loadPose */

@@ -20,24 +20,4 @@ public class ClientboundAddEntityPacket implements Packet<ClientGamePacketListen
 		this.y = entity.m_20186_();
 		this.z = entity.m_20189_();
 	}
-
-	public int m_131496_() {
-		return id;
-	}
-
-	public EntityType<?> m_131508_() {
-		return type;
-	}
-
-	public double m_131500_() {
-		return x;
-	}
-
-	public double m_131501_() {
-		return y;
-	}
-
-	public double m_131502_() {
-		return z;
-	}
 }

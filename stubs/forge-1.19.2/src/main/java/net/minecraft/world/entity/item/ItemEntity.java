@@ -42,18 +42,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = 10;
 	}
 
-	public void m_32061_() {
-		this.pickupDelay = 0;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
-	public int getAge() {
-		return age;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -5,9 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.Container;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -15,7 +13,6 @@ import net.minecraft.world.item.ItemStack;
  * offhand; as a container, slots 36-39 are the armour and 40 the offhand.
  */
 public class Inventory implements Container {
-	public static final int f_150066_ = 36;
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
@@ -30,10 +27,6 @@ public class Inventory implements Container {
 
 	public ItemStack m_36056_() {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
-	}
-
-	public static int m_36059_() {
-		return 9;
 	}
 
 	public int m_36050_() {
@@ -125,12 +118,6 @@ public class Inventory implements Container {
 		return count - moved;
 	}
 
-	/** Puts the stack in, or drops what does not fit. */
-	public void m_150079_(ItemStack stack) {
-		if (!m_36054_(stack) && !stack.m_41619_())
-			f_35978_.m_36176_(stack, false);
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> list : compartments) {
 			for (ItemStack s : list) {
@@ -139,39 +126,6 @@ public class Inventory implements Container {
 			}
 		}
 		return false;
-	}
-
-	public boolean m_204075_(TagKey<Item> tag) {
-		for (List<ItemStack> list : compartments) {
-			for (ItemStack s : list) {
-				if (!s.m_41619_() && s.m_204117_(tag))
-					return true;
-			}
-		}
-		return false;
-	}
-
-	public int m_36053_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); ++i) {
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(stack, f_35974_.get(i)))
-				return i;
-		}
-		return -1;
-	}
-
-	public void m_36057_(ItemStack stack) {
-		for (List<ItemStack> list : compartments) {
-			for (int i = 0; i < list.size(); ++i) {
-				if (list.get(i) == stack) {
-					list.set(i, ItemStack.f_41583_);
-					break;
-				}
-			}
-		}
-	}
-
-	public ItemStack m_36052_(int index) {
-		return f_35975_.get(index);
 	}
 
 	/** Every stack ticks (inventoryTick); worn armour also gets its armour tick. */
@@ -266,10 +220,6 @@ public class Inventory implements Container {
 	@Override
 	public void m_6596_() {
 		++timesChanged;
-	}
-
-	public int m_36072_() {
-		return timesChanged;
 	}
 
 	@Override

@@ -63,10 +63,6 @@ public abstract class Player extends LivingEntity {
 				.m_22266_(Attributes.f_22286_);
 	}
 
-	public GameProfile m_36316_() {
-		return gameProfile;
-	}
-
 	public Inventory m_150109_() {
 		return inventory;
 	}
@@ -89,10 +85,6 @@ public abstract class Player extends LivingEntity {
 	public abstract boolean m_5833_();
 
 	public abstract boolean m_7500_();
-
-	public boolean m_36341_() {
-		return m_6144_();
-	}
 
 	// ---- equipment lives in the inventory ----
 
@@ -158,26 +150,6 @@ public abstract class Player extends LivingEntity {
 
 	// ---- experience ----
 
-	public void m_6756_(int points) {
-		this.f_36080_ += (float) points / (float) m_36323_();
-		this.f_36079_ = Math.max(0, Math.min(f_36079_ + points, Integer.MAX_VALUE));
-		while (f_36080_ < 0.0F) {
-			float f = f_36080_ * (float) m_36323_();
-			if (f_36078_ > 0) {
-				m_6749_(-1);
-				this.f_36080_ = 1.0F + f / (float) m_36323_();
-			} else {
-				m_6749_(-1);
-				this.f_36080_ = 0.0F;
-			}
-		}
-		while (f_36080_ >= 1.0F) {
-			this.f_36080_ = (f_36080_ - 1.0F) * (float) m_36323_();
-			m_6749_(1);
-			this.f_36080_ /= (float) m_36323_();
-		}
-	}
-
 	public void m_6749_(int levels) {
 		this.f_36078_ += levels;
 		if (f_36078_ < 0) {
@@ -185,12 +157,6 @@ public abstract class Player extends LivingEntity {
 			this.f_36080_ = 0.0F;
 			this.f_36079_ = 0;
 		}
-	}
-
-	public int m_36323_() {
-		if (f_36078_ >= 30)
-			return 112 + (f_36078_ - 30) * 9;
-		return f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
 	}
 
 	// ---- digging ----

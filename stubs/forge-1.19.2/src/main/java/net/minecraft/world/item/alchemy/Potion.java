@@ -32,18 +32,7 @@ public class Potion {
 		return potion != null ? potion : Potions.f_43598_;
 	}
 
-	public String m_43492_(String prefix) {
-		if (name != null)
-			return prefix + name;
-		ResourceLocation key = ForgeRegistries.POTIONS.getKey(this);
-		return prefix + (key == null ? "empty" : key.m_135815_());
-	}
-
 	public List<MobEffectInstance> m_43488_() {
 		return effects;
-	}
-
-	public boolean m_43491_() {
-		return !effects.isEmpty();
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The vanilla potions blahmod names, registered under their minecraft ids. */
 public class Potions {
 	public static final Potion f_43598_ = register("empty", new Potion());
-	public static final Potion f_43599_ = register("water", new Potion());
 	public static final Potion f_43602_ = register("awkward", new Potion());
 	public static final Potion f_43595_ = register("luck", new Potion("luck", new MobEffectInstance(MobEffects.f_19621_, 6000)));
 

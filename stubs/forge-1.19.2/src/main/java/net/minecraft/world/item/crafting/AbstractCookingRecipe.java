@@ -57,12 +57,4 @@ public abstract class AbstractCookingRecipe implements Recipe<Container> {
 	public List<Ingredient> m_7527_() {
 		return List.of(f_43731_);
 	}
-
-	public float m_43750_() {
-		return f_43733_;
-	}
-
-	public int m_43753_() {
-		return f_43734_;
-	}
 }

@@ -39,14 +39,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return m_43927_(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 
-	public static Ingredient m_204132_(TagKey<Item> tag) {
-		return new Ingredient(List.of(), tag);
-	}
-
-	public ItemStack[] m_43908_() {
-		return items.stream().map(ItemStack::m_41777_).toArray(ItemStack[]::new);
-	}
-
 	@Override
 	public boolean test(@Nullable ItemStack stack) {
 		if (stack == null)
@@ -60,9 +52,5 @@ public class Ingredient implements Predicate<ItemStack> {
 				return true;
 		}
 		return false;
-	}
-
-	public boolean m_43947_() {
-		return items.isEmpty() && tag == null;
 	}
 }

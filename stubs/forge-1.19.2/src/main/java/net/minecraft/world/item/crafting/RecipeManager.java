@@ -1,9 +1,7 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
 package net.minecraft.world.item.crafting;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
@@ -29,19 +27,5 @@ public class RecipeManager {
 				return Optional.of((T) recipe);
 		}
 		return Optional.empty();
-	}
-
-	@SuppressWarnings("unchecked")
-	public <C extends Container, T extends Recipe<C>> List<T> m_44013_(RecipeType<T> type) {
-		List<T> list = new ArrayList<>();
-		for (Recipe<?> recipe : byName.values()) {
-			if (recipe.m_6671_() == type)
-				list.add((T) recipe);
-		}
-		return list;
-	}
-
-	public Optional<? extends Recipe<?>> m_44043_(ResourceLocation id) {
-		return Optional.ofNullable(byName.get(id));
 	}
 }

@@ -5,10 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /** A kind of recipe (crafting, smelting ...), told apart by identity. */
 public interface RecipeType<T extends Recipe<?>> {
-	RecipeType<Recipe<?>> f_44107_ = m_44119_("crafting");
 	RecipeType<SmeltingRecipe> f_44108_ = m_44119_("smelting");
-	RecipeType<Recipe<?>> f_44109_ = m_44119_("blasting");
-	RecipeType<Recipe<?>> f_44110_ = m_44119_("smoking");
 
 	static <T extends Recipe<?>> RecipeType<T> m_44119_(String name) {
 		return simple(new ResourceLocation("minecraft", name));

@@ -20,28 +20,12 @@ public abstract class Enchantment {
 		this.slots = slots;
 	}
 
-	public Enchantment.Rarity m_44699_() {
-		return rarity;
-	}
-
 	public EquipmentSlot[] slots() {
 		return slots;
 	}
 
-	public int m_44702_() {
-		return 1;
-	}
-
 	public int m_6586_() {
 		return 1;
-	}
-
-	public int m_6183_(int level) {
-		return 1 + level * 10;
-	}
-
-	public int m_6175_(int level) {
-		return m_6183_(level) + 5;
 	}
 
 	/** Both sides must accept each other. */
@@ -53,25 +37,8 @@ public abstract class Enchantment {
 		return this != other;
 	}
 
-	public boolean m_6081_(ItemStack stack) {
-		return f_44672_.m_7454_(stack.m_41720_());
-	}
-
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		return stack.m_41720_().canApplyAtEnchantingTable(stack, this);
-	}
-
-	public boolean m_6591_() {
-		return false;
-	}
-
-	public boolean m_6589_() {
-		return false;
-	}
-
-	public String m_44704_() {
-		ResourceLocation key = ForgeRegistries.ENCHANTMENTS.getKey(this);
-		return "enchantment." + (key == null ? getClass().getSimpleName() : key.m_135827_() + "." + key.m_135815_());
 	}
 
 	@Nullable
@@ -80,16 +47,6 @@ public abstract class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
-
-		private final int weight;
-
-		Rarity(int weight) {
-			this.weight = weight;
-		}
-
-		public int m_44716_() {
-			return weight;
-		}
+		COMMON, UNCOMMON, RARE, VERY_RARE;
 	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.world.item.enchantment;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 /** Reads and writes the enchantments on stacks. */
@@ -27,13 +25,5 @@ public class EnchantmentHelper {
 			if (e.getKey() != null && e.getValue() != null && e.getValue() > 0)
 				stack.enchantmentMap().put(e.getKey(), e.getValue());
 		}
-	}
-
-	/** The highest level of the enchantment over the entity's equipment in the enchantment's slots. */
-	public static int m_44836_(Enchantment enchantment, LivingEntity entity) {
-		int level = 0;
-		for (EquipmentSlot slot : enchantment.slots())
-			level = Math.max(level, m_44843_(enchantment, entity.m_6844_(slot)));
-		return level;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
 package net.minecraftforge.event.entity.player;
 
-import java.util.Optional;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
@@ -28,22 +26,16 @@ public class PlayerEvent extends LivingEvent {
 		private final BlockState state;
 		private final float originalSpeed;
 		private float newSpeed;
-		private final Optional<BlockPos> pos;
 
 		public BreakSpeed(Player player, BlockState state, float original, BlockPos pos) {
 			super(player);
 			this.state = state;
 			this.originalSpeed = original;
 			this.newSpeed = original;
-			this.pos = Optional.ofNullable(pos);
 		}
 
 		public BlockState getState() {
 			return state;
-		}
-
-		public float getOriginalSpeed() {
-			return originalSpeed;
 		}
 
 		public float getNewSpeed() {
@@ -53,47 +45,6 @@ public class PlayerEvent extends LivingEvent {
 		public void setNewSpeed(float newSpeed) {
 			this.newSpeed = newSpeed;
 		}
-
-		public Optional<BlockPos> getPosition() {
-			return pos;
-		}
 	}
 
-	public static class PlayerLoggedInEvent extends PlayerEvent {
-		public PlayerLoggedInEvent(Player player) {
-			super(player);
-		}
-	}
-
-	public static class PlayerRespawnEvent extends PlayerEvent {
-		private final boolean endConquered;
-
-		public PlayerRespawnEvent(Player player, boolean endConquered) {
-			super(player);
-			this.endConquered = endConquered;
-		}
-
-		public boolean isEndConquered() {
-			return endConquered;
-		}
-	}
-
-	public static class Clone extends PlayerEvent {
-		private final Player original;
-		private final boolean wasDeath;
-
-		public Clone(Player newPlayer, Player oldPlayer, boolean wasDeath) {
-			super(newPlayer);
-			this.original = oldPlayer;
-			this.wasDeath = wasDeath;
-		}
-
-		public Player getOriginal() {
-			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
-	}
 }

@@ -12,8 +12,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	/** imageWidth, imageHeight */
 	protected int f_97726_ = 176, f_97727_ = 166;
-	/** titleLabelX, titleLabelY, inventoryLabelX, inventoryLabelY */
-	protected int f_97728_, f_97729_, f_97730_, f_97731_;
 	/** menu */
 	protected final T f_97732_;
 	/** leftPos, topPos */
@@ -22,10 +20,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
-		this.f_97728_ = 8;
-		this.f_97729_ = 6;
-		this.f_97730_ = 8;
-		this.f_97731_ = this.f_97727_ - 94;
 	}
 
 	@Override
@@ -76,13 +70,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	@Override
 	public T m_6262_() {
 		return f_97732_;
-	}
-
-	public int getGuiLeft() {
-		return f_97735_;
-	}
-
-	public int getGuiTop() {
-		return f_97736_;
 	}
 }

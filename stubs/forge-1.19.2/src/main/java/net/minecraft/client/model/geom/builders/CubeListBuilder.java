@@ -31,11 +31,6 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	/** addBox */
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		return m_171488_(x, y, z, w, h, d, CubeDeformation.f_171458_);
-	}
-
 	/** getCubes */
 	public List<ModelPart.Cube> m_171557_() {
 		return Collections.unmodifiableList(cubes);

@@ -15,12 +15,4 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 		this.f_117071_ = innerModel;
 		this.f_117072_ = outerModel;
 	}
-
-	public A getInnerModel() {
-		return f_117071_;
-	}
-
-	public A getOuterModel() {
-		return f_117072_;
-	}
 }

@@ -27,10 +27,6 @@ public class AttributeSupplier {
 		return attribute.m_6740_(base(attribute));
 	}
 
-	public double m_22251_(Attribute attribute) {
-		return base(attribute);
-	}
-
 	public boolean m_22258_(Attribute attribute) {
 		return instances.containsKey(attribute);
 	}

@@ -24,8 +24,4 @@ public class DefaultAttributes {
 			throw new IllegalStateException("No attributes registered for entity type " + type);
 		return vanilla;
 	}
-
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type) || ForgeHooks.getAttributesView().containsKey(type);
-	}
 }

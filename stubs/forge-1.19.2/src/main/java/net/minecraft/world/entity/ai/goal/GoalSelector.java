@@ -22,17 +22,6 @@ public class GoalSelector {
 		availableGoals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
 	}
 
-	public void m_25363_(Goal goal) {
-		for (WrappedGoal wrapped : new ArrayList<>(availableGoals)) {
-			if (wrapped.m_26015_() == goal) {
-				if (wrapped.m_7620_())
-					wrapped.m_8041_();
-				availableGoals.remove(wrapped);
-			}
-		}
-		lockedFlags.values().removeIf(w -> w.m_26015_() == goal);
-	}
-
 
 	public void m_25373_() {
 		for (WrappedGoal wrapped : availableGoals) {
@@ -65,13 +54,5 @@ public class GoalSelector {
 				return false;
 		}
 		return true;
-	}
-
-	public List<WrappedGoal> m_148105_() {
-		return availableGoals;
-	}
-
-	public List<WrappedGoal> m_25386_() {
-		return availableGoals.stream().filter(WrappedGoal::m_7620_).toList();
 	}
 }

@@ -41,17 +41,9 @@ public abstract class PathNavigation {
 		return destination == null;
 	}
 
-	public boolean m_26572_() {
-		return destination != null;
-	}
-
 	public void m_26573_() {
 		this.destination = null;
 		this.targetEntity = null;
-	}
-
-	public void m_26517_(double speed) {
-		this.speedModifier = speed;
 	}
 
 	@Nullable

@@ -1,0 +1,53 @@
+package net.mcreator.blahmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.blahmod.init.BlahmodModItems;
+import net.mcreator.blahmod.init.BlahmodModMobEffects;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
+import org.junit.jupiter.api.Test;
+
+/** A8: the mod's mob effects, ticking on a player. */
+class MobEffectsTest {
+	private final ServerPlayer player = Game.player(Game.level("overworld"));
+
+	private void ticks(int n) {
+		for (int i = 0; i < n; i++)
+			player.m_8119_();
+	}
+
+	@Test
+	void warmthEndsFreezingAndSlownessWhenItStarts() {
+		player.m_7292_(new MobEffectInstance(BlahmodModMobEffects.FREEZING.get(), 600, 2));
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 0));
+		player.m_7292_(new MobEffectInstance(BlahmodModMobEffects.WARMTH.get(), 600, 0));
+		assertFalse(player.m_21023_(BlahmodModMobEffects.FREEZING.get()));
+		assertFalse(player.m_21023_(MobEffects.f_19597_));
+	}
+
+	@Test
+	void freezingHurtsInStepsOfTwoAndChillingFrostSlows() {
+		player.m_7292_(new MobEffectInstance(BlahmodModMobEffects.FREEZING.get(), 600, 0));
+		player.m_7292_(new MobEffectInstance(BlahmodModMobEffects.CHILLING_FROST.get(), 600, 0));
+		ticks(30);
+		float lost = player.m_21233_() - player.m_21223_();
+		assertTrue(lost > 0 && lost % 2 == 0, "lost " + lost);
+		assertTrue(player.m_21023_(MobEffects.f_19597_));
+	}
+
+	@Test
+	void repairingMendsDamagedItemsInTheInventory() {
+		ItemStack sword = new ItemStack(BlahmodModItems.LUMITE_SWORD.get());
+		sword.m_41721_(100);
+		player.m_150109_().f_35974_.set(5, sword);
+		player.m_7292_(new MobEffectInstance(BlahmodModMobEffects.REPAIRING.get(), 600, 0));
+		ticks(120);
+		// one point every 60 ticks
+		assertEquals(98, sword.m_41773_());
+	}
+}

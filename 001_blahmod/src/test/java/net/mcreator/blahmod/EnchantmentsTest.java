@@ -32,6 +32,8 @@ import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import org.junit.jupiter.api.Test;
 
+import standin.Launcher;
+
 /** A10: enchantments. */
 class EnchantmentsTest {
 	/** A player on the client side, where the stepping enchantment acts. */
@@ -55,7 +57,7 @@ class EnchantmentsTest {
 
 	@Test
 	void steppingBootsStepUpABlockAndAtLevelTwoWalkOnWater() {
-		Game.level("overworld");
+		Launcher.load();
 		Level level = new Level(Level.f_46428_, true);
 		Player one = clientPlayer(level, 1), two = clientPlayer(level, 2);
 		level.m_7731_(new BlockPos(0, 64, 0), Blocks.f_49990_.m_49966_(), 3);

@@ -63,11 +63,6 @@ public enum Direction {
 		return axis;
 	}
 
-	/** getName */
-	public String m_122433_() {
-		return name().toLowerCase();
-	}
-
 	/** fromYRot: the horizontal direction a yaw (degrees) looks to */
 	public static Direction m_122364_(double yRot) {
 		int i = (int) Math.floor(yRot / 90.0D + 0.5D) & 3;
@@ -76,11 +71,6 @@ public enum Direction {
 
 	public enum Axis {
 		X, Y, Z;
-
-		/** getName */
-		public String m_122477_() {
-			return name().toLowerCase();
-		}
 	}
 
 	public enum Plane implements Iterable<Direction> {

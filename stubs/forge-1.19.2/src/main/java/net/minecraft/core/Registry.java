@@ -31,28 +31,8 @@ public class Registry<T> {
 		return value;
 	}
 
-	/** key */
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
-	}
-
 	/** get */
 	public T m_7745_(ResourceLocation id) {
 		return byId.get(id);
-	}
-
-	/** getKey */
-	public ResourceLocation m_7981_(T value) {
-		return byValue.get(value);
-	}
-
-	/** containsKey */
-	public boolean m_7804_(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	/** keySet */
-	public java.util.Set<ResourceLocation> m_6566_() {
-		return byId.keySet();
 	}
 }

@@ -35,16 +35,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	/** overworld */
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
-
-	/** getAllLevels */
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	/** getRecipeManager */
 	public RecipeManager m_129894_() {
 		return recipes;

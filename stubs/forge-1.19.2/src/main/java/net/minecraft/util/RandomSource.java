@@ -10,11 +10,6 @@ public interface RandomSource {
 		return new Impl(new Random());
 	}
 
-	/** create(seed) */
-	static RandomSource m_216335_(long seed) {
-		return new Impl(new Random(seed));
-	}
-
 	/** nextInt(bound) */
 	int m_188503_(int bound);
 
@@ -23,17 +18,6 @@ public interface RandomSource {
 
 	/** nextDouble */
 	double m_188500_();
-
-	/** nextBoolean */
-	boolean m_188499_();
-
-	/** nextInt */
-	int m_188502_();
-
-	/** nextInt(min, max): min inclusive, max exclusive */
-	default int m_216339_(int min, int max) {
-		return min + m_188503_(max - min);
-	}
 
 	final class Impl implements RandomSource {
 		private final Random random;
@@ -52,14 +36,6 @@ public interface RandomSource {
 
 		public double m_188500_() {
 			return random.nextDouble();
-		}
-
-		public boolean m_188499_() {
-			return random.nextBoolean();
-		}
-
-		public int m_188502_() {
-			return random.nextInt();
 		}
 	}
 }

@@ -1,14 +1,10 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
@@ -29,11 +25,7 @@ import net.minecraftforge.common.util.ITeleporter;
  * set by makeStuckInBlock), adds gravity unless noGravity, and counts fire down.
  */
 public abstract class Entity {
-	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
-
 	private final EntityType<?> type;
-	private final int id = ENTITY_COUNTER.incrementAndGet();
-	protected UUID f_19820_ = UUID.randomUUID();
 	public Level f_19853_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public double f_19854_;
@@ -57,14 +49,10 @@ public abstract class Entity {
 	private boolean onGround;
 	private boolean noGravity;
 	private boolean silent;
-	private boolean invulnerable;
 	private boolean shiftKeyDown;
 	private boolean removed;
 	private int portalCooldown;
 	public int f_19797_;
-	@Nullable
-	private Component customName;
-	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -76,10 +64,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public Level m_9236_() {
@@ -337,10 +321,6 @@ public abstract class Entity {
 		f_19853_.getEntities().remove(this);
 	}
 
-	public boolean m_6673_(DamageSource source) {
-		return invulnerable && !source.m_19378_();
-	}
-
 	/** Non-living entities take no damage. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
@@ -401,7 +381,7 @@ public abstract class Entity {
 	// ---- names and data ----
 
 	public Component m_7755_() {
-		return customName != null ? customName : Component.m_237115_(type.m_20675_());
+		return Component.m_237115_(type.m_20675_());
 	}
 
 	public Component m_5446_() {

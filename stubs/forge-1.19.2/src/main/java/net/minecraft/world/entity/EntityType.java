@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Ghast;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -21,7 +22,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<EnderDragon> f_20565_ = register("ender_dragon", EntityType.Builder.m_20704_(EnderDragon::new, MobCategory.MONSTER).m_20719_().m_20699_(16.0F, 8.0F));
 	public static final EntityType<?> f_20458_ = register("husk", EntityType.Builder.m_20710_(MobCategory.MONSTER).m_20699_(0.6F, 1.95F));
 	public static final EntityType<?> f_20479_ = register("spider", EntityType.Builder.m_20710_(MobCategory.MONSTER).m_20699_(1.4F, 0.9F));
-	public static final EntityType<?> f_20501_ = register("zombie", EntityType.Builder.m_20710_(MobCategory.MONSTER).m_20699_(0.6F, 1.95F));
+	public static final EntityType<Zombie> f_20501_ = register("zombie", EntityType.Builder.<Zombie>m_20704_(Zombie::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F));
 	public static final EntityType<?> f_20510_ = register("pig", EntityType.Builder.m_20710_(MobCategory.CREATURE).m_20699_(0.9F, 0.9F));
 	public static final EntityType<?> f_20511_ = register("piglin", EntityType.Builder.m_20710_(MobCategory.MONSTER).m_20699_(0.6F, 1.95F));
 	public static final EntityType<?> f_20520_ = register("sheep", EntityType.Builder.m_20710_(MobCategory.CREATURE).m_20699_(0.9F, 1.3F));

@@ -350,12 +350,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Takes damage: refused while invulnerable or dead, and fire while fire resistant; Resistance
+	 * Takes damage: refused while dead (and on the client), and fire while fire resistant; Resistance
 	 * takes 20% per level. At zero health the entity dies.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_6673_(source) || f_19853_.f_46443_ || m_21224_())
+		if (f_19853_.f_46443_ || m_21224_())
 			return false;
 		if (source.m_19384_() && m_21023_(MobEffects.f_19607_))
 			return false;

@@ -84,11 +84,6 @@ public class Level implements LevelAccessor {
 		return state != null ? state : Blocks.f_50016_.m_49966_();
 	}
 
-	/** setBlockAndUpdate */
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		return m_6933_(pos, state, flags, 512);
 	}
@@ -125,11 +120,6 @@ public class Level implements LevelAccessor {
 				state.m_60705_(this, pos, flags & ~34, limit - 1);
 		}
 		return true;
-	}
-
-	/** removeBlock */
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3 | (isMoving ? 64 : 0));
 	}
 
 	public boolean m_7740_(BlockPos pos, boolean drop, @Nullable Entity entity, int limit) {

@@ -29,9 +29,4 @@ public class FeatureUtils {
 		return new RandomPatchConfiguration(tries, 7, 3, allowedOn.isEmpty() ? PlacementUtils.m_206517_(feature, config)
 				: PlacementUtils.filtered(feature, config, (level, pos) -> level.m_46859_(pos) && allowedOn.contains(level.m_8055_(pos.m_7495_()).m_60734_())));
 	}
-
-	/** simplePatchConfiguration with 96 tries */
-	public static <FC extends FeatureConfiguration> RandomPatchConfiguration m_206476_(Feature<FC> feature, FC config) {
-		return m_206480_(feature, config, List.of(), 96);
-	}
 }

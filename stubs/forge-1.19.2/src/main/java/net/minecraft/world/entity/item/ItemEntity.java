@@ -12,7 +12,6 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
 	private int pickupDelay;
-	private int age;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -47,7 +46,6 @@ public class ItemEntity extends Entity {
 		super.m_8119_();
 		if (pickupDelay > 0 && pickupDelay != 32767)
 			--pickupDelay;
-		++age;
 		if (item.m_41619_())
 			m_146870_();
 	}

@@ -44,15 +44,12 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	protected FoodData f_36097_ = new FoodData();
-	private final GameProfile gameProfile;
 	public int f_36078_;
 	public int f_36079_;
 	public float f_36080_;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
-		this.gameProfile = profile;
-		this.f_19820_ = profile.getId();
 		this.f_36095_ = new InventoryMenu(inventory, !level.f_46443_, this);
 		this.f_36096_ = f_36095_;
 		this.m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_() + 1, pos.m_123343_() + 0.5D, yRot, 0.0F);

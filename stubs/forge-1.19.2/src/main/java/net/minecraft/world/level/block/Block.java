@@ -74,13 +74,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		}
 	}
 
-	/** stateById */
-	public static BlockState m_49803_(int id) {
-		synchronized (STATE_IDS) {
-			return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : Blocks.f_50016_.m_49966_();
-		}
-	}
-
 	/** createBlockStateDefinition: subclasses add their properties */
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
@@ -113,16 +106,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** getFriction */
 	public float m_49958_() {
 		return f_60439_.friction;
-	}
-
-	/** getSpeedFactor */
-	public float m_49961_() {
-		return f_60439_.speedFactor;
-	}
-
-	/** getJumpFactor */
-	public float m_49964_() {
-		return f_60439_.jumpFactor;
 	}
 
 	/** getSoundType */

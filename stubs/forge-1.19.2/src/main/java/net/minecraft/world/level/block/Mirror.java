@@ -12,9 +12,4 @@ public enum Mirror {
 		return (this == LEFT_RIGHT && axis == Direction.Axis.Z) || (this == FRONT_BACK && axis == Direction.Axis.X)
 				? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
-
-	/** mirror a direction */
-	public Direction m_54848_(Direction d) {
-		return m_54846_(d) == Rotation.CLOCKWISE_180 ? d.m_122424_() : d;
-	}
 }

@@ -13,19 +13,9 @@ public class FluidState {
 		this.fluid = fluid;
 	}
 
-	/** getType */
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
 	/** isEmpty */
 	public boolean m_76178_() {
 		return fluid == Fluids.f_76191_;
-	}
-
-	/** isSource */
-	public boolean m_76170_() {
-		return fluid instanceof FlowingFluid f && f.m_5613_() == fluid;
 	}
 
 	/** createLegacyBlock: the block that holds this fluid (air for no fluid) */

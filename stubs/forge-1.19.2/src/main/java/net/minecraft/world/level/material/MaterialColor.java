@@ -84,9 +84,4 @@ public class MaterialColor {
 		this.f_76396_ = id;
 		BY_ID[id] = this;
 	}
-
-	/** byId */
-	public static MaterialColor m_173449_(int id) {
-		return BY_ID[id];
-	}
 }

@@ -60,11 +60,6 @@ public abstract class BlockEntity implements net.minecraftforge.common.capabilit
 		this.f_58857_ = level;
 	}
 
-	/** hasLevel */
-	public boolean m_58898_() {
-		return f_58857_ != null;
-	}
-
 	/** isRemoved */
 	public boolean m_58901_() {
 		return f_58859_;
@@ -73,11 +68,6 @@ public abstract class BlockEntity implements net.minecraftforge.common.capabilit
 	/** setRemoved */
 	public void m_7651_() {
 		this.f_58859_ = true;
-	}
-
-	/** clearRemoved */
-	public void m_6339_() {
-		this.f_58859_ = false;
 	}
 
 	/** setChanged: the data changed and must be saved */
@@ -96,15 +86,6 @@ public abstract class BlockEntity implements net.minecraftforge.common.capabilit
 	public CompoundTag m_187480_() {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
-		return tag;
-	}
-
-	/** saveWithFullMetadata: the data plus position */
-	public CompoundTag m_187481_() {
-		CompoundTag tag = m_187480_();
-		tag.m_128405_("x", f_58858_.m_123341_());
-		tag.m_128405_("y", f_58858_.m_123342_());
-		tag.m_128405_("z", f_58858_.m_123343_());
 		return tag;
 	}
 

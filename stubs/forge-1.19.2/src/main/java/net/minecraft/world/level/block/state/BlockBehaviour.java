@@ -40,8 +40,6 @@ public abstract class BlockBehaviour {
 		public boolean requiresCorrectToolForDrops;
 		public boolean isRandomlyTicking;
 		public float friction = 0.6F;
-		public float speedFactor = 1.0F;
-		public float jumpFactor = 1.0F;
 		public boolean canOcclude = true;
 		public boolean isAir;
 		public boolean dynamicShape;
@@ -84,18 +82,6 @@ public abstract class BlockBehaviour {
 		/** friction */
 		public Properties m_60911_(float friction) {
 			this.friction = friction;
-			return this;
-		}
-
-		/** speedFactor */
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		/** jumpFactor */
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 

@@ -58,11 +58,6 @@ public class BlockState {
 		return values;
 	}
 
-	/** hasProperty */
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	/** getValue */
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> v = values.get(property);
@@ -113,11 +108,6 @@ public class BlockState {
 	/** getLightEmission */
 	public int m_60791_() {
 		return owner.properties().lightEmission.applyAsInt(this);
-	}
-
-	/** canOcclude */
-	public boolean m_60815_() {
-		return owner.properties().canOcclude;
 	}
 
 	/** isRandomlyTicking */
@@ -193,16 +183,6 @@ public class BlockState {
 	/** onRemove */
 	public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean isMoving) {
 		owner.m_6810_(this, level, pos, newState, isMoving);
-	}
-
-	/** randomTick */
-	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
-		owner.m_213898_(this, level, pos, random);
-	}
-
-	/** tick */
-	public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) {
-		owner.m_213897_(this, level, pos, random);
 	}
 
 	/** Forge: canHarvestBlock */

@@ -55,19 +55,9 @@ public class StateDefinition<O, S> {
 		return propertiesByName.get(name);
 	}
 
-	/** getProperties */
-	public java.util.Collection<Property<?>> m_61092_() {
-		return propertiesByName.values();
-	}
-
 	/** getPossibleStates */
 	public List<S> m_61056_() {
 		return List.copyOf(table.values());
-	}
-
-	/** getOwner */
-	public O m_61091_() {
-		return owner;
 	}
 
 	/** The state with these values (stand-in lookup used by setValue). */

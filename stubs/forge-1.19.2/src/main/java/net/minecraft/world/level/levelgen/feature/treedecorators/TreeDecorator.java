@@ -44,11 +44,6 @@ public abstract class TreeDecorator {
 			return level.m_8055_(pos).m_60795_();
 		}
 
-		/** level */
-		public LevelReader m_226058_() {
-			return level;
-		}
-
 		/** random */
 		public RandomSource m_226067_() {
 			return random;
@@ -62,11 +57,6 @@ public abstract class TreeDecorator {
 		/** leaves */
 		public List<BlockPos> m_226069_() {
 			return leaves;
-		}
-
-		/** roots */
-		public List<BlockPos> m_226070_() {
-			return roots;
 		}
 	}
 }

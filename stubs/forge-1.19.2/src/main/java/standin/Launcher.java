@@ -286,22 +286,10 @@ public final class Launcher {
 		return modId;
 	}
 
-	/** The constructed @Mod instance. */
-	public static Object getMod() {
-		load();
-		return mod;
-	}
-
 	/** The mod's bus (registration, setup and client registration events go there). */
 	public static IEventBus getModEventBus() {
 		load();
 		return context.getModEventBus();
-	}
-
-	/** The @Mod.EventBusSubscriber classes registered, in scan order. */
-	public static List<Class<?>> getSubscribers() {
-		load();
-		return Collections.unmodifiableList(subscribers);
 	}
 
 	/** The entity renderers the game built from the registered providers. */

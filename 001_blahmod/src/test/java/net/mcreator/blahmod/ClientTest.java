@@ -6,9 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.UUID;
 
-import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.blahmod.client.gui.CatalyzerCraftingScreen;
 import net.mcreator.blahmod.client.gui.EnchRelocateGUIScreen;
@@ -23,11 +22,12 @@ import net.mcreator.blahmod.client.model.Modelsteve;
 import net.mcreator.blahmod.init.BlahmodModBlocks;
 import net.mcreator.blahmod.init.BlahmodModEntities;
 import net.mcreator.blahmod.init.BlahmodModItems;
-import net.mcreator.blahmod.network.NightVisionMessage;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -35,9 +35,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.Test;
 
@@ -48,34 +46,27 @@ class ClientTest {
 	private final ServerLevel level = Game.level("overworld");
 	private final ServerPlayer player = Game.player(level);
 
-	/**
-	 * What releasing the key does: the message reaches the server for the client's player, and the
-	 * client runs the same action for its own copy of the player.
-	 */
-	private void pressAndRelease(Player clientPlayer) {
-		Minecraft.m_91087_().f_91074_ = player;
-		BlahmodMod.PACKET_HANDLER.sendToServer(new NightVisionMessage(1, 300));
-		NightVisionMessage.pressAction(clientPlayer, 1, 300);
+	ClientTest() {
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(player);
+	}
+
+	/** The player presses and releases the night-vision key (backslash). */
+	private static void pressAndRelease() {
+		InputConstants.Key backslash = InputConstants.m_84827_(92, -1);
+		KeyMapping.m_90837_(backslash, true);
+		KeyMapping.m_90835_(backslash);
+		KeyMapping.m_90837_(backslash, false);
 	}
 
 	@Test
 	void nightVisionKeyTogglesTheCrystalHelmet() {
-		Player clientPlayer = new Player(new Level(Level.f_46428_, true), BlockPos.f_121853_, 0, new GameProfile(UUID.randomUUID(), "Steve")) {
-			public boolean m_5833_() {
-				return false;
-			}
-
-			public boolean m_7500_() {
-				return false;
-			}
-		};
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(BlahmodModItems.CRYSTAL_HELMET.get()));
 		player.m_8119_();
 		assertFalse(player.m_21023_(MobEffects.f_19611_));
-		pressAndRelease(clientPlayer);
+		pressAndRelease();
 		player.m_8119_();
 		assertTrue(player.m_21023_(MobEffects.f_19611_));
-		pressAndRelease(clientPlayer);
+		pressAndRelease();
 		player.m_8119_();
 		assertFalse(player.m_21023_(MobEffects.f_19611_));
 	}
@@ -104,9 +95,9 @@ class ClientTest {
 		assertInstanceOf(Modelmycelian.class, model(BlahmodModEntities.MYCELIAN.get()));
 		assertInstanceOf(ModelProtector.class, model(BlahmodModEntities.PROTECTOR.get()));
 		assertInstanceOf(ModelPrimedUraniumTNT.class, model(BlahmodModEntities.PRIMED_URANIUM_TNT.get()));
-		new Modelsteve<>(new EntityModelSet(LayerDefinitions.m_171110_()).m_171103_(Modelsteve.LAYER_LOCATION));
+		// Modelsteve's layer is registered though no renderer draws it
+		new EntityModelSet(LayerDefinitions.m_171110_()).m_171103_(Modelsteve.LAYER_LOCATION);
 
-		Minecraft.m_91087_().f_91074_ = player;
 		assertInstanceOf(CatalyzerCraftingScreen.class, screenOf(BlahmodModBlocks.CATALYZER.get()));
 		assertInstanceOf(EnchRelocateGUIScreen.class, screenOf(BlahmodModBlocks.ENCHANTMENT_RELOCATOR.get()));
 		assertInstanceOf(PrismaerionFurnaceGUIScreen.class, screenOf(BlahmodModBlocks.PRISMAERION_FURNACE.get()));

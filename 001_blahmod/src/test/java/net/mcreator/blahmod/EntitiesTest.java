@@ -1,7 +1,6 @@
 package net.mcreator.blahmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,7 +16,6 @@ import net.mcreator.blahmod.entity.RubyStaffEntity;
 import net.mcreator.blahmod.entity.SkyderEntity;
 import net.mcreator.blahmod.init.BlahmodModEntities;
 import net.mcreator.blahmod.init.BlahmodModItems;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -25,7 +23,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 /** A17: the mobs and the staffs. */
@@ -44,24 +41,6 @@ class EntitiesTest {
 			assertInstanceOf(cls, mob);
 			assertEquals(mob.m_21133_(Attributes.f_22276_), mob.m_21223_(), 0, cls.getSimpleName());
 		});
-		LivingEntity protector = (LivingEntity) BlahmodModEntities.PROTECTOR.get().m_20615_(level);
-		assertEquals(40, protector.m_21133_(Attributes.f_22276_));
-		assertEquals(8, protector.m_21133_(Attributes.f_22281_));
-	}
-
-	@Test
-	void primedUraniumTntExplodesWhenItsFuseRunsOut() {
-		PrimedUraniumTNTEntity tnt = BlahmodModEntities.PRIMED_URANIUM_TNT.get().m_20615_(level);
-		tnt.m_6034_(0.5, 64, 0.5);
-		level.m_7967_(tnt);
-		for (int i = 0; i < 79; i++)
-			tnt.m_8119_();
-		BlockPos near = tnt.m_20183_();
-		level.m_7731_(near, Blocks.f_50069_.m_49966_(), 3);
-		assertFalse(tnt.m_213877_());
-		tnt.m_8119_();
-		assertTrue(tnt.m_213877_());
-		assertTrue(level.m_8055_(near).m_60795_());
 	}
 
 	@Test

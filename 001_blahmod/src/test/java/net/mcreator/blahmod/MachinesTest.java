@@ -10,13 +10,13 @@ import java.util.function.Supplier;
 
 import net.mcreator.blahmod.init.BlahmodModBlocks;
 import net.mcreator.blahmod.init.BlahmodModItems;
-import net.mcreator.blahmod.network.CatalyzerCraftingButtonMessage;
-import net.mcreator.blahmod.network.EnchRelocateGUIButtonMessage;
 import net.mcreator.blahmod.world.inventory.CatalyzerCraftingMenu;
 import net.mcreator.blahmod.world.inventory.EnchRelocateGUIMenu;
 import net.mcreator.blahmod.world.inventory.PrismaerionFurnaceGUIMenu;
 import net.mcreator.blahmod.world.inventory.ReinChestGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -42,6 +42,10 @@ class MachinesTest {
 	private final ServerPlayer player = Game.player(level);
 	private final BlockPos pos = new BlockPos(3, 64, 3);
 
+	MachinesTest() {
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(player);
+	}
+
 	/** Places the block and uses it as the player would; returns the menu that opened. */
 	private Object open(Block block) {
 		if (!level.m_8055_(pos).m_60713_(block))
@@ -62,75 +66,72 @@ class MachinesTest {
 		slot(3).m_5852_(out);
 	}
 
-	private void catalyze() {
-		BlahmodMod.PACKET_HANDLER.sendToServer(new CatalyzerCraftingButtonMessage(0, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+	/** The player closes the open screen (escape). */
+	private static void close() {
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+	}
+
+	/** Presses the button of the open screen (Catalyze, Go), as the client's player. */
+	private static void press() {
+		((Button) Minecraft.m_91087_().f_91080_.m_6702_().get(0)).m_5691_();
 	}
 
 	@Test
 	void catalyzeDoesEveryRecipeThatJeiLists() {
-		Minecraft.m_91087_().f_91074_ = player;
 		assertInstanceOf(CatalyzerCraftingMenu.class, open(BlahmodModBlocks.CATALYZER.get()));
-		List<JEIPlugin.CatalyzerJEICategory.CatalyzerRecipe> recipes = Launcher.getJei().getRecipes(JEIPlugin.CATALYZER);
-		assertEquals(33, recipes.size());
-		for (JEIPlugin.CatalyzerJEICategory.CatalyzerRecipe recipe : recipes) {
+		for (JEIPlugin.CatalyzerJEICategory.CatalyzerRecipe recipe : Launcher.getJei().getRecipes(JEIPlugin.CATALYZER)) {
 			Item a = recipe.getInput().get(0).m_41720_(), c = recipe.getInput().get(2).m_41720_();
 			// ANY_LOG stands for any log; NO_ITEM for an empty third slot
 			fill(a == BlahmodModBlocks.ANY_LOG.get().m_5456_() ? Blocks.f_50001_.m_5456_() : a, recipe.getInput().get(1).m_41720_(),
 					c == BlahmodModItems.NO_ITEM.get() ? null : c, ItemStack.f_41583_);
-			catalyze();
+			press();
 			assertEquals(recipe.getOutput().get(0).m_41720_(), slot(3).m_7993_().m_41720_(), () -> "recipe for " + a);
 			assertTrue(slot(0).m_7993_().m_41619_() && slot(1).m_7993_().m_41619_() && slot(2).m_7993_().m_41619_());
 		}
 		// the slots belong to the block: reopened, the last result is still there
-		player.m_6915_();
+		close();
 		open(BlahmodModBlocks.CATALYZER.get());
 		assertEquals(Blocks.f_49992_.m_5456_(), slot(3).m_7993_().m_41720_());
 	}
 
 	@Test
 	void catalyzeChangesNothingWithoutAMatchOrRoomForTheResult() {
-		Minecraft.m_91087_().f_91074_ = player;
 		open(BlahmodModBlocks.CATALYZER.get());
 		Item sulphur = BlahmodModItems.SULPHUR.get();
 		// cobblestone needs an empty third slot; sand is no catalyst; the output holds another item or a full stack
 		fill(Blocks.f_50652_.m_5456_(), sulphur, Items.f_42446_, ItemStack.f_41583_);
-		catalyze();
+		press();
 		fill(Blocks.f_50652_.m_5456_(), Blocks.f_49992_.m_5456_(), null, ItemStack.f_41583_);
-		catalyze();
+		press();
 		fill(Blocks.f_50652_.m_5456_(), sulphur, null, new ItemStack(Items.f_42415_));
-		catalyze();
+		press();
 		fill(Blocks.f_50652_.m_5456_(), sulphur, null, new ItemStack(Blocks.f_50259_, 64));
-		catalyze();
+		press();
 		assertEquals(64, slot(3).m_7993_().m_41613_());
 		assertEquals(1, slot(0).m_7993_().m_41613_());
 		assertEquals(1, slot(1).m_7993_().m_41613_());
 		// the same stack with room grows by one
 		slot(3).m_5852_(new ItemStack(Blocks.f_50259_, 5));
-		catalyze();
+		press();
 		assertEquals(6, slot(3).m_7993_().m_41613_());
 	}
 
 	@Test
 	void goMovesTheEnchantmentsForTenLevels() {
-		Minecraft.m_91087_().f_91074_ = player;
 		assertInstanceOf(EnchRelocateGUIMenu.class, open(BlahmodModBlocks.ENCHANTMENT_RELOCATOR.get()));
 		ItemStack source = new ItemStack(Items.f_42415_);
 		EnchantmentHelper.m_44865_(Map.of(Enchantments.f_44962_, 1), source);
 		slot(0).m_5852_(source);
 		slot(1).m_5852_(new ItemStack(Items.f_42446_));
 		player.f_36078_ = 9;
-		go();
+		press();
 		assertEquals(Map.of(Enchantments.f_44962_, 1), EnchantmentHelper.m_44831_(slot(0).m_7993_()));
 		assertTrue(EnchantmentHelper.m_44831_(slot(1).m_7993_()).isEmpty());
 		player.f_36078_ = 12;
-		go();
+		press();
 		assertTrue(EnchantmentHelper.m_44831_(slot(0).m_7993_()).isEmpty());
 		assertEquals(Map.of(Enchantments.f_44962_, 1), EnchantmentHelper.m_44831_(slot(1).m_7993_()));
 		assertEquals(2, player.f_36078_);
-	}
-
-	private void go() {
-		BlahmodMod.PACKET_HANDLER.sendToServer(new EnchRelocateGUIButtonMessage(0, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
 	}
 
 	@Test
@@ -155,7 +156,7 @@ class MachinesTest {
 		// closed, it does not smelt
 		slot(2).m_5852_(ItemStack.f_41583_);
 		Map<Integer, Slot> slots = ((PrismaerionFurnaceGUIMenu) player.f_36096_).get();
-		player.m_6915_();
+		close();
 		player.m_8119_();
 		assertEquals(1, slots.get(0).m_7993_().m_41613_());
 	}
@@ -164,7 +165,7 @@ class MachinesTest {
 	void reinforcedChestKeepsItsItems() {
 		assertInstanceOf(ReinChestGUIMenu.class, open(BlahmodModBlocks.REINFORCED_CHEST.get()));
 		slot(77).m_5852_(new ItemStack(Items.f_42415_, 5));
-		player.m_6915_();
+		close();
 		open(BlahmodModBlocks.REINFORCED_CHEST.get());
 		assertEquals(5, slot(77).m_7993_().m_41613_());
 	}

@@ -10,6 +10,7 @@ import net.mcreator.blahmod.init.BlahmodModBlocks;
 import net.mcreator.blahmod.network.BlahmodModVariables;
 import net.mcreator.blahmod.world.features.ores.CloudBlockFeature;
 import net.mcreator.blahmod.world.features.ores.UraniumOreFeature;
+import net.mcreator.blahmod.world.features.plants.BirdOfParadiseFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -21,7 +22,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
-/** A16 and A18: the dragon's portal to oblivion, and ore features in their dimensions. */
+/** A16 and A18: the dragon's portal to oblivion, and ore and plant features in their dimensions. */
 class WorldTest {
 	private final ServerLevel overworld = Game.level("overworld");
 
@@ -64,7 +65,7 @@ class WorldTest {
 	}
 
 	@Test
-	void oreFeaturesPlaceOnlyInTheirDimensionAndHost() {
+	void oresAndPlantsPlaceOnlyInTheirDimensionAndHost() {
 		BlockPos origin = new BlockPos(0, 40, 0);
 		ServerLevel nether = new ServerLevel(overworld.m_7654_(), Level.f_46429_);
 		fill(nether, origin, Blocks.f_50137_);
@@ -82,5 +83,14 @@ class WorldTest {
 		ServerLevel skylands = Game.level("blahmod:skylands");
 		CloudBlockFeature.CONFIGURED_FEATURE.m_203334_().place(skylands, RandomSource.m_216327_(), origin);
 		assertTrue(count(skylands, origin, BlahmodModBlocks.CLOUD_BLOCK.get()) > 0);
+		// birds of paradise grow on the overworld's grass, not on the nether's
+		BlockPos ground = new BlockPos(0, 100, 0);
+		for (ServerLevel level : List.of(overworld, nether))
+			for (BlockPos pos : BlockPos.m_121940_(ground.m_7918_(-8, -1, -8), ground.m_7918_(8, -1, 8)))
+				level.m_7731_(pos, Blocks.f_50440_.m_49966_(), 2);
+		assertTrue(BirdOfParadiseFeature.CONFIGURED_FEATURE.m_203334_().place(overworld, RandomSource.m_216327_(), ground));
+		assertTrue(count(overworld, ground, BlahmodModBlocks.BIRD_OF_PARADISE.get()) > 0);
+		assertFalse(BirdOfParadiseFeature.CONFIGURED_FEATURE.m_203334_().place(nether, RandomSource.m_216327_(), ground));
+		assertEquals(0, count(nether, ground, BlahmodModBlocks.BIRD_OF_PARADISE.get()));
 	}
 }

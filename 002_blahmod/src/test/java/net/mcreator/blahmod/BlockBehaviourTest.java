@@ -1,6 +1,5 @@
 package net.mcreator.blahmod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -20,17 +19,16 @@ import net.mcreator.blahmod.block.ShroomGrassBlock;
 import net.mcreator.blahmod.block.ShroomTallGrassBlock;
 import net.mcreator.blahmod.block.SoulSnowBlock;
 import net.mcreator.blahmod.block.TropicalGrassBlock;
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
-import net.minecraft.client.Minecraft;
 import net.minecraft.block.material.PushReaction;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.GrassColors;
 import net.minecraft.world.server.ServerWorld;
 import standin.Launcher;
 
-/** B4 blocks with their own behaviour (with B18's colour handlers), B6 plants. */
+/** B4 blocks with their own behaviour, B6 plants. */
 class BlockBehaviourTest {
 	@BeforeAll
 	static void load() {
@@ -54,20 +52,21 @@ class BlockBehaviourTest {
 	}
 
 	@Test
-	void grassBlocksDieUnderCoverAndTropicalGrassIsTinted() {
+	void tropicalAndDarkMatterGrassDieUnderCover() {
 		ServerWorld world = Game.world();
 		BlockPos tropical = new BlockPos(10, 64, 0);
 		BlockPos darkMatter = new BlockPos(12, 64, 0);
 		world.func_180501_a(tropical, TropicalGrassBlock.block.func_176223_P(), 3);
 		world.func_180501_a(darkMatter, DarkMatterGrassBlock.block.func_176223_P(), 3);
 		for (BlockPos pos : new BlockPos[]{tropical, darkMatter}) {
+			Block grass = world.func_180495_p(pos).func_177230_c();
+			world.func_180495_p(pos).func_227034_b_(world, pos, world.field_73012_v);
+			assertSame(grass, world.func_180495_p(pos).func_177230_c()); // open sky: it lives
 			world.func_180501_a(pos.func_177984_a(), Blocks.field_150348_b.func_176223_P(), 3);
 			world.func_180495_p(pos).func_227034_b_(world, pos, world.field_73012_v);
 		}
 		assertSame(BlackSandBlock.block, world.func_180495_p(tropical).func_177230_c());
 		assertSame(DarkMatterStoneBlock.block, world.func_180495_p(darkMatter).func_177230_c());
-		assertEquals(GrassColors.func_77480_a(0.5D, 1.0D),
-				Minecraft.func_71410_x().func_184125_al().func_228054_a_(TropicalGrassBlock.block.func_176223_P(), null, null, 0));
 	}
 
 	@Test

@@ -29,4 +29,24 @@ class FoodTest {
 		assertSame(Items.field_151054_z, result.func_77973_b());
 		assertEquals(14, player.func_71024_bL().func_75116_a());
 	}
+
+	@Test
+	void fromAStackTheBowlGoesToTheInventoryButNotForACreativePlayer() {
+		ServerWorld world = Game.world();
+		ServerPlayerEntity player = Game.player(world);
+		ItemStack stews = new ItemStack(NetherMushroomStewItem.block, 2);
+		assertSame(stews, stews.func_77950_b(world, player));
+		assertEquals(1, stews.func_190916_E());
+		assertEquals(1, bowls(player));
+
+		ServerPlayerEntity creative = Game.player(world);
+		creative.field_71075_bZ.field_75098_d = true;
+		stews.func_77950_b(world, creative);
+		assertEquals(1, stews.func_190916_E());
+		assertEquals(0, bowls(creative));
+	}
+
+	static long bowls(ServerPlayerEntity player) {
+		return player.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == Items.field_151054_z).count();
+	}
 }

@@ -38,7 +38,7 @@ class PlayerItemsTest {
 	}
 
 	@Test
-	void magicMirrorTakesThePlayerToItsBedOrElseToTheWorldSpawn() {
+	void magicMirrorTakesThePlayerToItsBed() {
 		MinecraftServer server = new MinecraftServer();
 		ServerWorld overworld = server.func_241755_D_();
 		BlockPos bed = new BlockPos(40, 70, 40);
@@ -51,8 +51,12 @@ class PlayerItemsTest {
 		assertEquals(overworld, player.func_71121_q());
 		assertEquals(40, (int) Math.floor(player.func_226277_ct_()));
 		assertTrue(player.func_184811_cZ().func_185141_a(MagicMirrorItem.block));
+	}
 
-		// no respawn point: the world spawn, one block up, and no cooldown
+	@Test
+	void magicMirrorWithoutARespawnPointGoesToTheWorldSpawnWithoutCooldown() {
+		MinecraftServer server = new MinecraftServer();
+		ServerWorld overworld = server.func_241755_D_();
 		ServerPlayerEntity homeless = Game.player(server.func_71218_a(World.field_234919_h_));
 		useMirror(homeless);
 		assertEquals(overworld, homeless.func_71121_q());
@@ -60,17 +64,32 @@ class PlayerItemsTest {
 		assertFalse(homeless.func_184811_cZ().func_185141_a(MagicMirrorItem.block));
 	}
 
+	static double maxHealth(ServerPlayerEntity player) {
+		return player.func_110148_a(Attributes.field_233818_a_).func_111125_b();
+	}
+
 	@Test
-	void lumiteHeartAddsTwoHealthUntilTheCap() {
+	void lumiteHeartAddsTwoHealthAndIsUsedUp() {
 		ServerWorld world = Game.world();
 		ServerPlayerEntity player = Game.player(world);
-		double base = player.func_110148_a(Attributes.field_233818_a_).func_111125_b();
+		double base = maxHealth(player);
+		ItemStack hearts = new ItemStack(LumiteHeartItem.block, 2);
+		player.func_184611_a(Hand.MAIN_HAND, hearts);
+		hearts.func_77957_a(world, player, Hand.MAIN_HAND);
+		assertEquals(base + 2, maxHealth(player));
+		assertEquals(1, hearts.func_190916_E());
+	}
+
+	@Test
+	void lumiteHeartIsRefusedOnceExtraLifeStandsAtTwenty() {
+		ServerWorld world = Game.world();
+		ServerPlayerEntity player = Game.player(world);
+		double base = maxHealth(player);
 		ItemStack hearts = new ItemStack(LumiteHeartItem.block, 11);
 		player.func_184611_a(Hand.MAIN_HAND, hearts);
 		for (int i = 0; i < 11; i++)
 			hearts.func_77957_a(world, player, Hand.MAIN_HAND);
-		// the eleventh is refused: extralife stands at 20
-		assertEquals(base + 20, player.func_110148_a(Attributes.field_233818_a_).func_111125_b());
+		assertEquals(base + 20, maxHealth(player));
 		assertEquals(1, hearts.func_190916_E());
 		assertEquals(20, player.getCapability(BlahmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BlahmodModVariables.PlayerVariables()).extralife);

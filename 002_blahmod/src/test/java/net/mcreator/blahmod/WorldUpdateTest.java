@@ -33,6 +33,9 @@ class WorldUpdateTest {
 		ServerWorld world = Game.world();
 		BlockPos dirt = new BlockPos(0, 64, 0);
 		world.func_180501_a(dirt, EtherealDirtBlock.block.func_176223_P(), 3);
+		// no ethereal grass beside it: the dirt stays
+		world.func_180495_p(dirt).func_227034_b_(world, dirt, world.field_73012_v);
+		assertSame(EtherealDirtBlock.block, world.func_180495_p(dirt).func_177230_c());
 		world.func_180501_a(dirt.func_177974_f(), EtherealGrassBlockBlock.block.func_176223_P(), 3);
 		world.func_180495_p(dirt).func_227034_b_(world, dirt, world.field_73012_v);
 		assertSame(EtherealGrassBlockBlock.block, world.func_180495_p(dirt).func_177230_c());

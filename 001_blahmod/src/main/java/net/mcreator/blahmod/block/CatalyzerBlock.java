@@ -33,7 +33,7 @@ import net.minecraftforge.network.NetworkHooks;
  */
 public class CatalyzerBlock extends Block implements EntityBlock {
 	public CatalyzerBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3.5f, 6f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3.5f, 3.5f).m_60999_());
 	}
 
 	/**

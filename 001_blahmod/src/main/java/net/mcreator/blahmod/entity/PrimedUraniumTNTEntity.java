@@ -7,19 +7,18 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Explosion;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Primed uranium TNT. Like primed TNT it burns its fuse down for 80 ticks, then it disappears in an
- * explosion twice as strong as TNT's.
+ * Primed uranium TNT, registered as a MONSTER-category mob with attributes and drawn by a
+ * MobRenderer. Nothing in the mod spawns it or shows what it does, so it is a plain mob with
+ * MCreator's default attributes.
  */
-public class PrimedUraniumTNTEntity extends Mob {
-	private int fuse = 80;
-
+public class PrimedUraniumTNTEntity extends Monster {
 	public PrimedUraniumTNTEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BlahmodModEntities.PRIMED_URANIUM_TNT.get(), world);
 	}
@@ -27,22 +26,12 @@ public class PrimedUraniumTNTEntity extends Mob {
 	public PrimedUraniumTNTEntity(EntityType<PrimedUraniumTNTEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
-		m_21557_(true);
+		m_21557_(false);
 	}
 
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		// The explosion happens on the server only; the client copy just disappears with it.
-		if (--fuse <= 0 && !this.f_19853_.m_5776_()) {
-			this.m_146870_();
-			this.f_19853_.m_46511_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 8.0F, Explosion.BlockInteraction.BREAK);
-		}
 	}
 
 	public static void init() {
@@ -51,8 +40,10 @@ public class PrimedUraniumTNTEntity extends Mob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		return builder;
 	}
 }

@@ -10,6 +10,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class MagicMirrorItem extends Item {
 	public MagicMirrorItem() {
-		super(new Item.Properties().m_41491_(BlahmodModTabs.TAB_ITEMS_TAB).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41491_(BlahmodModTabs.TAB_ITEMS_TAB).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

@@ -12,11 +12,9 @@ public class NightVisionOnKeyReleasedProcedure {
 	/**
 	 * Flips the "nightVision" switch on the crystal helmet worn in the head slot, which
 	 * CrystalHelmetTickEventProcedure reads. Switching off also ends the night vision at once.
-	 * The key runs this on both sides; only the server's flip counts (the client copy of the
-	 * helmet follows from the server), so the client call does nothing.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
-		if (entity == null || world.m_5776_())
+		if (entity == null)
 			return;
 		ItemStack helmet = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
 		if (helmet.m_41720_() == BlahmodModItems.CRYSTAL_HELMET.get()) {

@@ -5,6 +5,7 @@ import java.util.Map;
 import net.mcreator.blahmod.BlahmodMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
@@ -21,7 +22,10 @@ public class CrystalHelmetTickEventProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, (int) 0, (false), (false)));
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		if (((itemstack).func_196082_o().func_74767_n("nightVision"))) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, (int) 0, (false), (false)));
+		}
 	}
 }

@@ -100,10 +100,6 @@ public final class JeiRuntime {
 			p.registerRecipeCatalysts(catalystRegistration);
 	}
 
-	public List<IModPlugin> getPlugins() {
-		return Collections.unmodifiableList(plugins);
-	}
-
 	public Map<ResourceLocation, IRecipeCategory<?>> getCategories() {
 		return Collections.unmodifiableMap(categories);
 	}
@@ -202,10 +198,6 @@ public final class JeiRuntime {
 
 		Layout(Ingredients ingredients) {
 			this.ingredients = ingredients;
-		}
-
-		public Ingredients getIngredients() {
-			return ingredients;
 		}
 
 		@Override

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.block.material.PushReaction;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.Property;
@@ -90,11 +91,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return VoxelShapes.func_197868_b();
 	}
 
-	/** getCollisionShape: the shape, or nothing when the block does not block movement */
-	public VoxelShape func_220071_b(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		return field_196274_w ? state.func_215700_a(world, pos, context) : VoxelShapes.func_197880_a();
-	}
-
 	/** rotate */
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		return state;
@@ -155,24 +151,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return field_235684_aB_.soundType;
 	}
 
-	/** getExplosionResistance */
-	public float func_149638_a() {
-		return field_235684_aB_.resistance;
-	}
-
 	/** getSlipperiness */
 	public float func_208618_m() {
 		return field_235684_aB_.slipperiness;
-	}
-
-	/** getSpeedFactor */
-	public float func_226891_m_() {
-		return field_235684_aB_.speedFactor;
-	}
-
-	/** getJumpFactor */
-	public float func_226892_n_() {
-		return field_235684_aB_.jumpFactor;
 	}
 
 	/** the tool that harvests this block, or null (Forge) */
@@ -226,39 +207,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		/** create with a map colour */
 		public static AbstractBlock.Properties func_200949_a(Material material, MaterialColor color) {
 			return new Properties(material, state -> color);
-		}
-
-		/** create with a map colour per state */
-		public static AbstractBlock.Properties func_235836_a_(Material material, Function<BlockState, MaterialColor> color) {
-			return new Properties(material, color);
-		}
-
-		/** from: a copy of another block's properties */
-		public static AbstractBlock.Properties func_200950_a(AbstractBlock block) {
-			Properties o = block.field_235684_aB_;
-			Properties p = new Properties(o.material, o.materialColor);
-			p.blocksMovement = o.blocksMovement;
-			p.soundType = o.soundType;
-			p.lightLevel = o.lightLevel;
-			p.resistance = o.resistance;
-			p.hardness = o.hardness;
-			p.requiresTool = o.requiresTool;
-			p.ticksRandomly = o.ticksRandomly;
-			p.slipperiness = o.slipperiness;
-			p.speedFactor = o.speedFactor;
-			p.jumpFactor = o.jumpFactor;
-			p.isSolid = o.isSolid;
-			p.isAir = o.isAir;
-			p.noDrops = o.noDrops;
-			p.variableOpacity = o.variableOpacity;
-			p.isOpaque = o.isOpaque;
-			p.suffocates = o.suffocates;
-			p.blocksVision = o.blocksVision;
-			p.needsPostProcessing = o.needsPostProcessing;
-			p.emissiveRendering = o.emissiveRendering;
-			p.harvestLevel = o.harvestLevel;
-			p.harvestTool = o.harvestTool;
-			return p;
 		}
 
 		/** doesNotBlockMovement (also not solid) */
@@ -327,12 +275,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		/** variableOpacity */
-		public AbstractBlock.Properties func_208770_d() {
-			this.variableOpacity = true;
-			return this;
-		}
-
 		/** noDrops */
 		public AbstractBlock.Properties func_222380_e() {
 			this.noDrops = true;
@@ -348,18 +290,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		/** setOpaque */
 		public AbstractBlock.Properties func_235828_a_(AbstractBlock.IPositionPredicate isOpaque) {
 			this.isOpaque = isOpaque;
-			return this;
-		}
-
-		/** setSuffocates */
-		public AbstractBlock.Properties func_235842_b_(AbstractBlock.IPositionPredicate suffocates) {
-			this.suffocates = suffocates;
-			return this;
-		}
-
-		/** setBlocksVision */
-		public AbstractBlock.Properties func_235847_c_(AbstractBlock.IPositionPredicate blocksVision) {
-			this.blocksVision = blocksVision;
 			return this;
 		}
 
@@ -467,39 +397,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return isFullCube(func_215700_a(world, pos, ISelectionContext.func_216377_a()));
 		}
 
-		/** isSuffocating */
-		public boolean func_229980_m_(IBlockReader world, BlockPos pos) {
-			return props().suffocates.test(func_230340_p_(), world, pos);
-		}
-
-		/** isEmissiveRendering */
-		public boolean func_227035_k_(IBlockReader world, BlockPos pos) {
-			return props().emissiveRendering.test(func_230340_p_(), world, pos);
-		}
-
-		/** getMaterialColor */
-		public MaterialColor func_185909_g(IBlockReader world, BlockPos pos) {
-			return field_235892_c_.func_235697_s_();
-		}
-
-		/** getOpacity */
-		public int func_200016_a(IBlockReader world, BlockPos pos) {
-			return field_235892_c_.func_200011_d(func_230340_p_(), world, pos);
-		}
-
-		/** propagatesSkylightDown */
-		public boolean func_200131_a(IBlockReader world, BlockPos pos) {
-			return field_235892_c_.func_200123_i(func_230340_p_(), world, pos);
-		}
-
 		/** getShape */
 		public VoxelShape func_215700_a(IBlockReader world, BlockPos pos, ISelectionContext context) {
 			return field_235892_c_.func_220053_a(func_230340_p_(), world, pos, context);
-		}
-
-		/** getCollisionShape */
-		public VoxelShape func_196952_d(IBlockReader world, BlockPos pos) {
-			return field_235892_c_.func_220071_b(func_230340_p_(), world, pos, ISelectionContext.func_216377_a());
 		}
 
 		/** getOffset: where the model is drawn shifted; blocks here are not shifted */
@@ -510,11 +410,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		/** rotate */
 		public BlockState func_185907_a(Rotation rot) {
 			return field_235892_c_.func_185499_a(func_230340_p_(), rot);
-		}
-
-		/** mirror */
-		public BlockState func_185902_a(Mirror mirror) {
-			return field_235892_c_.func_185471_a(func_230340_p_(), mirror);
 		}
 
 		/** ticksRandomly */
@@ -552,11 +447,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return field_235892_c_.func_196271_a(func_230340_p_(), facing, facingState, world, pos, facingPos);
 		}
 
-		/** getSoundType */
-		public SoundType func_215695_r() {
-			return field_235892_c_.func_220072_p(func_230340_p_());
-		}
-
 		/** the tool that harvests this state, or null (Forge) */
 		public ToolType getHarvestTool() {
 			return field_235892_c_.getHarvestTool(func_230340_p_());
@@ -565,6 +455,19 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		/** the tool level needed, -1 for any (Forge) */
 		public int getHarvestLevel() {
 			return field_235892_c_.getHarvestLevel(func_230340_p_());
+		}
+
+		/**
+		 * canHarvestBlock (Forge): whether breaking this state with the player's main-hand item
+		 * drops it: always when no tool is required, else when the item is of the harvest tool's
+		 * type at the harvest level or above
+		 */
+		public boolean canHarvestBlock(IBlockReader world, BlockPos pos, PlayerEntity player) {
+			if (!func_235783_q_())
+				return true;
+			ItemStack stack = player.func_184614_ca();
+			ToolType tool = getHarvestTool();
+			return tool != null && !stack.func_190926_b() && stack.func_77973_b().getHarvestLevel(stack, tool, player, func_230340_p_()) >= getHarvestLevel();
 		}
 
 		/** the light this state gives at a position (Forge) */

@@ -152,11 +152,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return func_220072_p(state);
 	}
 
-	/** whether the tool type harvests this state (Forge) */
-	public boolean isToolEffective(BlockState state, ToolType tool) {
-		return tool != null && tool == getHarvestTool(state);
-	}
-
 	/**
 	 * canSustainPlant (Forge): whether the plant may stand on this block's facing side. A bush
 	 * accepts the ground it names valid; otherwise by plant type: plains on grass/dirt, desert on

@@ -56,7 +56,6 @@ public class Blocks {
 
 	public static final Block field_203198_aQ = register("seagrass", new BushBlock(AbstractBlock.Properties.func_200945_a(Material.field_203244_g).func_200942_a().func_200946_b().func_200947_a(SoundType.field_185850_c))); // SEAGRASS
 	public static final Block field_150327_N = register("dandelion", new BushBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200946_b().func_200947_a(SoundType.field_185850_c))); // DANDELION
-	public static final Block field_196605_bc = register("poppy", new BushBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200946_b().func_200947_a(SoundType.field_185850_c))); // POPPY
 	public static final Block field_196608_cF = register("sugar_cane", new BushBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200946_b().func_200947_a(SoundType.field_185850_c).func_200944_c())); // SUGAR_CANE
 	public static final Block field_185765_cR = register("chorus_plant", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200943_b(0.4F).func_200947_a(SoundType.field_185848_a).func_226896_b_())); // CHORUS_PLANT
 	public static final Block field_150375_by = register("cocoa", new HorizontalBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200944_c().func_200948_a(0.2F, 3.0F).func_200947_a(SoundType.field_185848_a).func_226896_b_())); // COCOA

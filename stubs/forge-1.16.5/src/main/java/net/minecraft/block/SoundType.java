@@ -50,16 +50,6 @@ public class SoundType {
 		return new SoundEvent(new ResourceLocation("block." + name + "." + what));
 	}
 
-	/** getVolume */
-	public float func_185843_a() {
-		return volume;
-	}
-
-	/** getPitch */
-	public float func_185847_b() {
-		return pitch;
-	}
-
 	/** getBreakSound */
 	public SoundEvent func_185845_c() {
 		return breakSound;

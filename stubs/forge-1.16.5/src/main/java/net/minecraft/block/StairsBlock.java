@@ -32,11 +32,6 @@ public class StairsBlock extends Block implements IWaterLoggable {
 		this(() -> state, properties);
 	}
 
-	/** the state these stairs are made from */
-	protected BlockState getModelState() {
-		return stateSupplier.get();
-	}
-
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(field_176309_a, field_204513_t);

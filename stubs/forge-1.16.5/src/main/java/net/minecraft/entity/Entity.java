@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Nullable;
 
@@ -13,7 +12,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -28,10 +26,8 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
  * Anything that lives in a world: type, position, rotation, motion, fire, fall distance, the capabilities mods attach.
  */
 public abstract class Entity implements ICapabilityProvider {
-	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 
 	private final EntityType<?> type;
-	private final int entityId = NEXT_ID.incrementAndGet();
 	/** world */
 	public World field_70170_p;
 	private double posX;
@@ -54,8 +50,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean silent;
 	private boolean crouching;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
-	private Entity ridingEntity;
-	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -68,11 +62,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** getType */
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	/** getEntityId */
-	public int func_145782_y() {
-		return entityId;
 	}
 
 	/** getEntityWorld */
@@ -104,11 +93,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** getPositionVec */
 	public final Vector3d func_213303_ch() {
 		return new Vector3d(posX, posY, posZ);
-	}
-
-	/** getPosition: the block it is in */
-	public BlockPos func_233580_cy_() {
-		return new BlockPos(MathHelper.func_76128_c(posX), MathHelper.func_76128_c(posY), MathHelper.func_76128_c(posZ));
 	}
 
 	/** getBoundingBox: the type's width and height around the position */
@@ -167,11 +151,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return crouching;
 	}
 
-	/** setSneaking */
-	public void func_226284_e_(boolean sneaking) {
-		this.crouching = sneaking;
-	}
-
 	/** setSilent */
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
@@ -197,33 +176,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** extinguish */
 	public void func_70066_B() {
 		this.fire = 0;
-	}
-
-	/** isPassenger */
-	public boolean func_184218_aH() {
-		return ridingEntity != null;
-	}
-
-	/** isBeingRidden */
-	public boolean func_184207_aI() {
-		return !passengers.isEmpty();
-	}
-
-	/** startRiding */
-	public boolean func_184220_m(Entity vehicle) {
-		if (vehicle == this || ridingEntity != null)
-			return false;
-		ridingEntity = vehicle;
-		vehicle.passengers.add(this);
-		return true;
-	}
-
-	/** stopRiding */
-	public void func_184210_p() {
-		if (ridingEntity != null) {
-			ridingEntity.passengers.remove(this);
-			ridingEntity = null;
-		}
 	}
 
 	/** remove */

@@ -99,19 +99,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	/** Forge customClientSpawn: the client's copy, through the custom client factory when there is one */
-	@Nullable
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity spawnEntity, World world) {
-		if (customClientFactory == null)
-			return func_200721_a(world);
-		return customClientFactory.apply(spawnEntity, world);
-	}
-
-	/** getClassification */
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	/** getWidth */
 	public float func_220333_h() {
 		return width;
@@ -166,12 +153,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public Builder<T> func_220321_a(float width, float height) {
 			this.width = width;
 			this.height = height;
-			return this;
-		}
-
-		/** immuneToFire */
-		public Builder<T> func_220320_c() {
-			this.immuneToFire = true;
 			return this;
 		}
 

@@ -164,15 +164,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.get(effect);
 	}
 
-	/** removePotionEffect */
-	public boolean func_195063_d(Effect effect) {
-		EffectInstance removed = activePotionsMap.remove(effect);
-		if (removed == null)
-			return false;
-		effect.func_111187_a(this, removed.func_76458_c());
-		return true;
-	}
-
 	/** updatePotionEffects: each effect ticks; those that ran out are removed */
 	protected void func_70679_bo() {
 		Iterator<EffectInstance> it = activePotionsMap.values().iterator();
@@ -241,18 +232,6 @@ public abstract class LivingEntity extends Entity {
 	/** getActiveHand */
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	/** getItemInUseCount: ticks of use left */
-	public int func_184605_cv() {
-		return field_184628_bn;
-	}
-
-	/** stopActiveHand: the item is released before it finished */
-	public void func_184597_cx() {
-		if (!field_184627_bm.func_190926_b())
-			field_184627_bm.func_77974_b(field_70170_p, this, func_184605_cv());
-		func_184602_cy();
 	}
 
 	/** resetActiveHand */

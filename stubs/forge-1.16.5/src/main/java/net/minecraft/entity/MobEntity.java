@@ -13,7 +13,6 @@ import net.minecraftforge.fml.network.NetworkHooks;
 public class MobEntity extends LivingEntity {
 	/** experienceValue */
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -22,11 +21,6 @@ public class MobEntity extends LivingEntity {
 	/** func_233666_p_ (registerAttributes): living attributes plus follow range 16 and attack knockback */
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
 		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16.0D).func_233814_a_(Attributes.field_233824_g_);
-	}
-
-	/** setNoAI */
-	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	@Override

@@ -75,11 +75,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
-	/** getRarity */
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	/** getMaxStackSize */
 	public int func_77639_j() {
 		return maxStackSize;
@@ -99,11 +94,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	@Nullable
 	public Food func_219967_s() {
 		return food;
-	}
-
-	/** isImmuneToFire */
-	public boolean func_234687_u_() {
-		return burnable;
 	}
 
 	public Set<ToolType> getToolTypes(ItemStack stack) {

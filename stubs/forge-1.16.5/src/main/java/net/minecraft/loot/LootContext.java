@@ -18,16 +18,6 @@ public class LootContext {
 		this.random = random;
 	}
 
-	/** getWorld */
-	public ServerWorld func_202879_g() {
-		return world;
-	}
-
-	/** getRandom */
-	public Random func_216032_b() {
-		return random;
-	}
-
 	public static class Builder {
 		private final ServerWorld world;
 		private Random random;
@@ -40,11 +30,6 @@ public class LootContext {
 		public LootContext.Builder func_216023_a(Random random) {
 			this.random = random;
 			return this;
-		}
-
-		/** getWorld */
-		public ServerWorld func_216018_a() {
-			return world;
 		}
 
 		public LootContext build() {

@@ -8,11 +8,6 @@ public abstract class NumberNBT implements INBT {
 	/** getInt */
 	public abstract int func_150287_d();
 
-	/** getShort */
-	public short func_150289_e() {
-		return (short) func_150287_d();
-	}
-
 	/** getByte */
 	public byte func_150290_f() {
 		return (byte) func_150287_d();
@@ -20,11 +15,6 @@ public abstract class NumberNBT implements INBT {
 
 	/** getDouble */
 	public abstract double func_150286_g();
-
-	/** getFloat */
-	public float func_150288_h() {
-		return (float) func_150286_g();
-	}
 
 	@Override
 	public String toString() {

@@ -44,11 +44,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 		return potion;
 	}
 
-	/** getDuration */
-	public int func_76459_b() {
-		return duration;
-	}
-
 	/** getAmplifier */
 	public int func_76458_c() {
 		return amplifier;

@@ -35,11 +35,6 @@ public class MinecraftServer {
 		return worlds.get(dimension);
 	}
 
-	/** getPlayerList */
-	public PlayerList func_184103_al() {
-		return playerList;
-	}
-
 	/** getOverworld */
 	public ServerWorld func_241755_D_() {
 		return worlds.get(World.field_234918_g_);

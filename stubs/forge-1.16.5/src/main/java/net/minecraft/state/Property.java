@@ -32,14 +32,6 @@ public abstract class Property<T extends Comparable<T>> {
 	/** getName of a value */
 	public abstract String func_177702_a(T value);
 
-	/** parseValue */
-	public Optional<T> func_185929_b(String value) {
-		for (T v : func_177700_c())
-			if (func_177702_a(v).equals(value))
-				return Optional.of(v);
-		return Optional.empty();
-	}
-
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "{name=" + name + ", clazz=" + clazz + ", values=" + func_177700_c() + "}";

@@ -46,24 +46,9 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 			s.setTable(table);
 	}
 
-	/** getValidStates */
-	public ImmutableList<S> func_177619_a() {
-		return validStates;
-	}
-
 	/** getBaseState: the first value of every property */
 	public S func_177621_b() {
 		return validStates.get(0);
-	}
-
-	/** getOwner */
-	public O func_177622_c() {
-		return owner;
-	}
-
-	/** getProperties */
-	public Collection<Property<?>> func_177623_d() {
-		return properties.values();
 	}
 
 	/** getProperty by name, or null */

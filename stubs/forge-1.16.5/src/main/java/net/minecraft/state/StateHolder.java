@@ -45,21 +45,6 @@ public abstract class StateHolder<O, S> {
 		return table.get(key);
 	}
 
-	/** cycle: the state with the next value of the property */
-	public <T extends Comparable<T>> S func_235896_a_(Property<T> property) {
-		T current = func_177229_b(property);
-		Iterator<T> it = property.func_177700_c().iterator();
-		T first = null;
-		while (it.hasNext()) {
-			T v = it.next();
-			if (first == null)
-				first = v;
-			if (v.equals(current))
-				return func_206870_a(property, it.hasNext() ? it.next() : first);
-		}
-		return func_206870_a(property, first);
-	}
-
 	/** hasProperty */
 	public boolean func_235901_b_(Property<?> property) {
 		return values.containsKey(property);

@@ -12,6 +12,4 @@ public class BlockTags {
 	/** minecraft:logs */
 	public static final Tag<Block> field_200031_h = new Tag<Block>(new ResourceLocation("logs")).add(Blocks.field_196617_K, Blocks.field_196618_L, Blocks.field_196619_M,
 			Blocks.field_196620_N, Blocks.field_196621_O, Blocks.field_196623_P, Blocks.field_235377_mq_, Blocks.field_235368_mh_);
-	/** minecraft:leaves */
-	public static final Tag<Block> field_206952_E = new Tag<Block>(new ResourceLocation("leaves")).add(Blocks.field_196647_Y);
 }

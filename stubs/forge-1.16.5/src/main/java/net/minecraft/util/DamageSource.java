@@ -11,8 +11,6 @@ import net.minecraft.entity.Entity;
 public class DamageSource {
 	/** ON_FIRE */
 	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76361_j();
-	/** GENERIC */
-	public static final DamageSource field_76377_j = new DamageSource("generic");
 	/** OUT_OF_WORLD */
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
 

@@ -52,16 +52,6 @@ public enum Direction implements IStringSerializable {
 		return z;
 	}
 
-	/** getIndex */
-	public int func_176745_a() {
-		return index;
-	}
-
-	/** getHorizontalIndex: SOUTH 0, WEST 1, NORTH 2, EAST 3; -1 for up/down */
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	/** byHorizontalIndex */
 	public static Direction func_176731_b(int horizontalIndex) {
 		int i = Math.floorMod(horizontalIndex, 4);
@@ -97,10 +87,6 @@ public enum Direction implements IStringSerializable {
 		return func_176731_b((int) Math.floor(yaw / 90.0D + 0.5D) & 3);
 	}
 
-	public static Direction func_239631_a_(Random random) {
-		return values()[random.nextInt(values().length)];
-	}
-
 	@Override
 	public String func_176610_l() {
 		return name;
@@ -125,11 +111,6 @@ public enum Direction implements IStringSerializable {
 			return this != Y;
 		}
 
-		/** isVertical */
-		public boolean func_200128_b() {
-			return this == Y;
-		}
-
 		@Override
 		public String func_176610_l() {
 			return name;
@@ -148,11 +129,6 @@ public enum Direction implements IStringSerializable {
 
 		Plane(Direction... facings) {
 			this.facings = facings;
-		}
-
-		/** random facing of this plane */
-		public Direction func_179518_a(Random rand) {
-			return facings[rand.nextInt(facings.length)];
 		}
 
 		@Override

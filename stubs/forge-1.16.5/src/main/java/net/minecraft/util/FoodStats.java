@@ -36,11 +36,6 @@ public class FoodStats {
 		this.foodLevel = foodLevel;
 	}
 
-	/** getSaturationLevel */
-	public float func_75115_e() {
-		return foodSaturationLevel;
-	}
-
 	/** needFood */
 	public boolean func_75121_c() {
 		return foodLevel < 20;

@@ -40,11 +40,6 @@ public class RegistryKey<T> {
 		return location;
 	}
 
-	/** isParent: whether this key belongs to the given registry */
-	public boolean func_240906_a_(RegistryKey<? extends Registry<?>> registry) {
-		return registryName.equals(registry.func_240901_a_());
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

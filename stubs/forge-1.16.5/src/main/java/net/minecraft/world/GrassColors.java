@@ -7,11 +7,6 @@ package net.minecraft.world;
 public class GrassColors {
 	private static int[] grassBuffer = new int[65536];
 
-	/** setGrassBiomeColorizer: the 256x256 colour map */
-	public static void func_77479_a(int[] buffer) {
-		grassBuffer = buffer;
-	}
-
 	/** get */
 	public static int func_77480_a(double temperature, double humidity) {
 		humidity = humidity * temperature;

@@ -71,11 +71,6 @@ public abstract class World implements IWorld {
 		return state != null ? state : Blocks.field_150350_a.func_176223_P();
 	}
 
-	/** setBlockState with flags 3 */
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
-	}
-
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		return func_241211_a_(pos, state, flags, 512);
@@ -177,11 +172,6 @@ public abstract class World implements IWorld {
 		return biome;
 	}
 
-	/** sets the biome of the whole world */
-	public void setBiome(Biome biome) {
-		this.biome = biome;
-	}
-
 	@Override
 	public ITickList<Block> func_205220_G_() {
 		return blockTicks;
@@ -190,11 +180,6 @@ public abstract class World implements IWorld {
 	@Override
 	public Random func_201674_k() {
 		return field_73012_v;
-	}
-
-	/** getGameTime */
-	public long func_82737_E() {
-		return gameTime;
 	}
 
 	@Override
@@ -223,11 +208,6 @@ public abstract class World implements IWorld {
 		entities.remove(entity);
 	}
 
-	/** getEntitiesWithinAABB: entities of the class whose position is inside the box */
-	public <T extends Entity> List<T> func_217357_a(Class<? extends T> clazz, AxisAlignedBB box) {
-		return func_175647_a(clazz, box, e -> true);
-	}
-
 	/** getEntitiesWithinAABB with a filter */
 	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
@@ -238,11 +218,6 @@ public abstract class World implements IWorld {
 					found.add(t);
 			}
 		return found;
-	}
-
-	/** getEntitiesWithinAABBExcludingEntity */
-	public List<Entity> func_72839_b(Entity except, AxisAlignedBB box) {
-		return func_175647_a(Entity.class, box, e -> e != except);
 	}
 
 	/** runs the scheduled block ticks that are due by now, oldest first */

@@ -19,10 +19,6 @@ public class BiomeDictionary {
 		Collections.addAll(set, types);
 	}
 
-	public static Set<Type> getTypes(RegistryKey<Biome> biome) {
-		return Collections.unmodifiableSet(TYPES.getOrDefault(biome, Collections.emptySet()));
-	}
-
 	public static final class Type {
 		private static final Map<String, Type> byName = new HashMap<>();
 

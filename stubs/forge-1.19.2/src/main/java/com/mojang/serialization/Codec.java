@@ -23,10 +23,6 @@ public interface Codec<A> {
 	}
 
 	record Unit<A>(Supplier<A> value) implements Codec<A> {
-		/** The value this codec always decodes to. */
-		public A decode() {
-			return value.get();
-		}
 	}
 
 	record Named<A>(String name) implements Codec<A> {

@@ -84,10 +84,6 @@ public final class JeiRuntime implements IJeiHelpers, IGuiHelper {
 		return jei;
 	}
 
-	public List<IModPlugin> getPlugins() {
-		return Collections.unmodifiableList(plugins);
-	}
-
 	public List<IRecipeCategory<?>> getRecipeCategories() {
 		return List.copyOf(categories.values());
 	}
@@ -104,10 +100,6 @@ public final class JeiRuntime implements IJeiHelpers, IGuiHelper {
 
 	public int getRecipeCount() {
 		return recipes.values().stream().mapToInt(List::size).sum();
-	}
-
-	public List<ItemStack> getCatalysts(RecipeType<?> type) {
-		return Collections.unmodifiableList(catalysts.getOrDefault(type, List.of()));
 	}
 
 	/** The slots the recipe's category lays out for it, as shown in JEI. */

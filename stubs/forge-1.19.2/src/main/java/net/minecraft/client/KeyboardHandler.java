@@ -9,7 +9,4 @@ public class KeyboardHandler {
 		this.sendRepeatsToGui = repeatEvents;
 	}
 
-	public boolean isSendRepeatsToGui() {
-		return sendRepeatsToGui;
-	}
 }

@@ -3,13 +3,13 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.player.LocalPlayer;
 
-/** The client: its player (here the same object the integrated server acts on), the open screen, input and options. */
+/** The client: its own player (whose twin on the integrated server receives what it sends), the open screen, input and options. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	/** player */
-	public Player f_91074_;
+	public LocalPlayer f_91074_;
 	/** screen */
 	public Screen f_91080_;
 	/** keyboardHandler */

@@ -31,8 +31,4 @@ public class Registry<T> {
 		return value;
 	}
 
-	/** get */
-	public T m_7745_(ResourceLocation id) {
-		return byId.get(id);
-	}
 }

@@ -30,11 +30,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key);
 	}
 
-	/** contains */
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	/** contains(key, type); 99 means any number */
 	public boolean m_128425_(String key, int type) {
 		Tag t = tags.get(key);
@@ -53,39 +48,14 @@ public class CompoundTag implements Tag {
 		return tags.keySet();
 	}
 
-	/** isEmpty */
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
 	/** putByte */
 	public void m_128344_(String key, byte v) {
 		tags.put(key, NumericTag.ofByte(v));
 	}
 
-	/** putShort */
-	public void m_128376_(String key, short v) {
-		tags.put(key, NumericTag.ofShort(v));
-	}
-
 	/** putInt */
 	public void m_128405_(String key, int v) {
 		tags.put(key, NumericTag.ofInt(v));
-	}
-
-	/** putLong */
-	public void m_128356_(String key, long v) {
-		tags.put(key, NumericTag.ofLong(v));
-	}
-
-	/** putFloat */
-	public void m_128350_(String key, float v) {
-		tags.put(key, NumericTag.ofFloat(v));
-	}
-
-	/** putDouble */
-	public void m_128347_(String key, double v) {
-		tags.put(key, NumericTag.ofDouble(v));
 	}
 
 	/** putString */
@@ -107,29 +77,9 @@ public class CompoundTag implements Tag {
 		return number(key).byteValue();
 	}
 
-	/** getShort */
-	public short m_128448_(String key) {
-		return number(key).shortValue();
-	}
-
 	/** getInt */
 	public int m_128451_(String key) {
 		return number(key).intValue();
-	}
-
-	/** getLong */
-	public long m_128454_(String key) {
-		return number(key).longValue();
-	}
-
-	/** getFloat */
-	public float m_128457_(String key) {
-		return number(key).floatValue();
-	}
-
-	/** getDouble */
-	public double m_128459_(String key) {
-		return number(key).doubleValue();
 	}
 
 	/** getBoolean */

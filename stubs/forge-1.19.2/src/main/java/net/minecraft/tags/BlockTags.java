@@ -8,8 +8,6 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockTags {
 	public static final ResourceKey<Registry<Block>> REGISTRY = ResourceKey.m_135788_(new ResourceLocation("block"));
-	/** LEAVES */
-	public static final TagKey<Block> f_13035_ = create(new ResourceLocation("leaves"));
 	/** LOGS */
 	public static final TagKey<Block> f_13106_ = create(new ResourceLocation("logs"));
 	/** DIRT */
@@ -22,14 +20,10 @@ public class BlockTags {
 	public static final TagKey<Block> f_144283_ = create(new ResourceLocation("mineable/shovel"));
 	/** MINEABLE_WITH_AXE */
 	public static final TagKey<Block> f_144280_ = create(new ResourceLocation("mineable/axe"));
-	/** MINEABLE_WITH_HOE */
-	public static final TagKey<Block> f_144281_ = create(new ResourceLocation("mineable/hoe"));
 	/** NEEDS_STONE_TOOL */
 	public static final TagKey<Block> f_144286_ = create(new ResourceLocation("needs_stone_tool"));
 	/** NEEDS_IRON_TOOL */
 	public static final TagKey<Block> f_144285_ = create(new ResourceLocation("needs_iron_tool"));
-	/** NEEDS_DIAMOND_TOOL */
-	public static final TagKey<Block> f_144284_ = create(new ResourceLocation("needs_diamond_tool"));
 	/** forge:normally_unbreakable (Forge's Tags.Blocks.NEEDS_... family) */
 	public static final TagKey<Block> NORMALLY_UNBREAKABLE = create(new ResourceLocation("forge", "normally_unbreakable"));
 

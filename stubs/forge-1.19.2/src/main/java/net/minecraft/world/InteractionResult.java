@@ -3,7 +3,7 @@ package net.minecraft.world;
 
 /** The outcome of a use: whether it did something and whether the arm swings. */
 public enum InteractionResult {
-	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
+	SUCCESS, CONSUME, PASS, FAIL;
 
 	public static InteractionResult m_19078_(boolean clientSide) {
 		return clientSide ? SUCCESS : CONSUME;

@@ -2,7 +2,6 @@
 package net.minecraftforge.items;
 
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -54,11 +53,6 @@ public class SlotItemHandler extends Slot {
 		}
 		ItemStack remainder = itemHandler.insertItem(index, maxAdd, true);
 		return currentStack.m_41613_() + (maxInput - remainder.m_41613_());
-	}
-
-	@Override
-	public boolean m_8010_(Player playerIn) {
-		return !itemHandler.extractItem(index, 1, true).m_41619_();
 	}
 
 	@Override

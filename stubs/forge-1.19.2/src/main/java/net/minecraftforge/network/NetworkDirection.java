@@ -13,11 +13,4 @@ public enum NetworkDirection {
 		this.receptionSide = receptionSide;
 	}
 
-	public LogicalSide getOriginationSide() {
-		return originationSide;
-	}
-
-	public LogicalSide getReceptionSide() {
-		return receptionSide;
-	}
 }

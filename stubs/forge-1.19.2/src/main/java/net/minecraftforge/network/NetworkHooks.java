@@ -6,6 +6,7 @@ import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
@@ -35,7 +36,7 @@ public class NetworkHooks {
 	/**
 	 * Opens a menu for the player. The server side makes it with the provider and makes it the player's open menu;
 	 * the extra data goes to the client, whose menu type's factory makes the client menu from it, and the screen
-	 * registered for that type (MenuScreens) opens on the client when this player is the client's player.
+	 * registered for that type (MenuScreens) opens on the client whose player is this player's twin.
 	 */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_19853_.f_46443_)
@@ -53,11 +54,13 @@ public class NetworkHooks {
 
 	private static <T extends AbstractContainerMenu> void openClientScreen(ServerPlayer player, MenuType<T> type, int windowId, FriendlyByteBuf data, MenuProvider provider) {
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft.f_91074_ != player)
+		LocalPlayer client = minecraft.f_91074_;
+		if (client == null || client.getServerPlayer() != player)
 			return;
 		MenuScreens.getScreenFactory(type).ifPresent(factory -> {
-			T clientMenu = type.create(windowId, player.m_150109_(), data);
-			Screen screen = factory.m_96214_(clientMenu, player.m_150109_(), provider.m_5446_());
+			T clientMenu = type.create(windowId, client.m_150109_(), data);
+			client.f_36096_ = clientMenu;
+			Screen screen = factory.m_96214_(clientMenu, client.m_150109_(), provider.m_5446_());
 			minecraft.m_91152_(screen);
 		});
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.blahmod.world.dimension;
 
 import net.mcreator.blahmod.BlahmodModElements;
-import net.mcreator.blahmod.block.NetherfrostBlock;
 import net.mcreator.blahmod.item.NetherCoreItem;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -10,10 +9,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.state.EnumProperty;
-import net.minecraft.state.StateContainer;
-import net.minecraft.state.properties.BlockStateProperties;
-import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -34,69 +29,30 @@ public class NetherCoreDimension extends BlahmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.blocks.add(() -> new CustomPortalBlock("nether_core_portal", type));
 		elements.items.add(() -> new NetherCoreItem().setRegistryName("nether_core"));
 	}
 
+	/**
+	 * The portal block of a dimension (the Oblivion and Skylands portals are of this class too).
+	 */
 	public static class CustomPortalBlock extends Block {
-		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208199_z;
+		private final RegistryKey<World> type;
 
-		public CustomPortalBlock() {
+		public CustomPortalBlock(String registryName, RegistryKey<World> type) {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200943_b(-1.0F).func_200947_a(SoundType.field_185853_f)
-					.func_235838_a_(s -> 0).func_222380_e());
-			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.X));
-			setRegistryName("nether_core_portal");
-		}
-
-		@Override
-		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(AXIS);
-		}
-
-		private static boolean isFrame(World world, BlockPos pos) {
-			return world.func_180495_p(pos).func_177230_c() == NetherfrostBlock.block;
+					.func_235838_a_(s -> 11).func_222380_e());
+			this.type = type;
+			setRegistryName(registryName);
 		}
 
 		/**
-		 * Fills the frame around pos (the air block in front of the clicked face) with portal
-		 * blocks. The frame stands in the x or the z plane, 2 to 21 blocks wide and 3 to 21 high
-		 * inside; nothing is placed when no whole frame is found.
+		 * Lights the portal at pos (the air beside the clicked face): an air position becomes a
+		 * portal block; anything else there is left as it is.
 		 */
 		public void portalSpawn(World world, BlockPos pos) {
-			for (Direction.Axis axis : new Direction.Axis[]{Direction.Axis.X, Direction.Axis.Z}) {
-				Direction right = axis == Direction.Axis.X ? Direction.EAST : Direction.SOUTH;
-				BlockPos corner = pos;
-				for (int i = 0; i < 21 && world.func_175623_d(corner.func_177977_b()); i++)
-					corner = corner.func_177977_b();
-				for (int i = 0; i < 21 && world.func_175623_d(corner.func_177972_a(right.func_176734_d())); i++)
-					corner = corner.func_177972_a(right.func_176734_d());
-				int width = 0;
-				while (width < 22 && world.func_175623_d(corner.func_177967_a(right, width)))
-					width++;
-				int height = 0;
-				while (height < 22 && world.func_175623_d(corner.func_177981_b(height)))
-					height++;
-				if (width < 2 || width > 21 || height < 3 || height > 21)
-					continue;
-				boolean valid = true;
-				for (int i = 0; i < width; i++) {
-					valid = valid && isFrame(world, corner.func_177967_a(right, i).func_177977_b())
-							&& isFrame(world, corner.func_177967_a(right, i).func_177981_b(height));
-					for (int j = 0; j < height; j++)
-						valid = valid && world.func_175623_d(corner.func_177967_a(right, i).func_177981_b(j));
-				}
-				for (int j = 0; j < height; j++) {
-					valid = valid && isFrame(world, corner.func_177972_a(right.func_176734_d()).func_177981_b(j))
-							&& isFrame(world, corner.func_177967_a(right, width).func_177981_b(j));
-				}
-				if (!valid)
-					continue;
-				for (int i = 0; i < width; i++) {
-					for (int j = 0; j < height; j++)
-						world.func_180501_a(corner.func_177967_a(right, i).func_177981_b(j), this.func_176223_P().func_206870_a(AXIS, axis), 18);
-				}
-				return;
-			}
+			if (world.func_175623_d(pos))
+				world.func_180501_a(pos, this.func_176223_P(), 3);
 		}
 
 		/**
@@ -105,7 +61,7 @@ public class NetherCoreDimension extends BlahmodModElements.ModElement {
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K && entity instanceof ServerPlayerEntity && !entity.func_184218_aH() && !entity.func_184207_aI()) {
+			if (!world.field_72995_K && entity instanceof ServerPlayerEntity) {
 				ServerPlayerEntity player = (ServerPlayerEntity) entity;
 				RegistryKey<World> destinationType = world.func_234923_W_() == type ? World.field_234918_g_ : type;
 				ServerWorld nextWorld = player.field_71133_b.func_71218_a(destinationType);

@@ -11,11 +11,9 @@ public final class Material {
 	public static final Material field_151594_q = new Builder(MaterialColor.field_151660_b).doesNotBlockMovement().notOpaque().notSolid().pushDestroys().build(); // MISCELLANEOUS
 	public static final Material field_151569_G = new Builder(MaterialColor.field_151659_e).doesNotBlockMovement().notOpaque().pushDestroys().build(); // WEB
 	public static final Material field_151585_k = new Builder(MaterialColor.field_151669_i).doesNotBlockMovement().notOpaque().notSolid().pushDestroys().build(); // PLANTS
-	public static final Material field_203243_f = new Builder(MaterialColor.field_151662_n).doesNotBlockMovement().notOpaque().notSolid().pushDestroys().build(); // OCEAN_PLANT
 	public static final Material field_151582_l = new Builder(MaterialColor.field_151669_i).doesNotBlockMovement().notOpaque().notSolid().pushDestroys().replaceable().flammable().build(); // TALL_PLANTS
 	public static final Material field_203244_g = new Builder(MaterialColor.field_151662_n).doesNotBlockMovement().notOpaque().notSolid().pushDestroys().replaceable().build(); // SEA_GRASS
 	public static final Material field_151586_h = new Builder(MaterialColor.field_151662_n).doesNotBlockMovement().notOpaque().notSolid().pushDestroys().replaceable().liquid().build(); // WATER
-	public static final Material field_151587_i = new Builder(MaterialColor.field_151656_f).doesNotBlockMovement().notOpaque().notSolid().pushDestroys().replaceable().liquid().build(); // LAVA
 	public static final Material field_151597_y = new Builder(MaterialColor.field_151666_j).doesNotBlockMovement().notOpaque().notSolid().pushDestroys().replaceable().build(); // SNOW (layer)
 	public static final Material field_151568_F = new Builder(MaterialColor.field_151660_b).pushDestroys().build(); // CAKE
 	public static final Material field_151580_n = new Builder(MaterialColor.field_151659_e).flammable().build(); // WOOL
@@ -62,11 +60,6 @@ public final class Material {
 	/** blocksMovement */
 	public boolean func_76230_c() {
 		return blocksMovement;
-	}
-
-	/** isFlammable */
-	public boolean func_76217_h() {
-		return flammable;
 	}
 
 	/** isReplaceable */

@@ -29,11 +29,6 @@ public class ItemEntity extends Entity {
 		func_92058_a(stack);
 	}
 
-	/** getItem */
-	public ItemStack func_92059_d() {
-		return item;
-	}
-
 	/** setItem */
 	public void func_92058_a(ItemStack stack) {
 		this.item = stack;

@@ -4,8 +4,6 @@ package net.minecraft.entity.player;
 public class PlayerAbilities {
 	/** disableDamage (invulnerable) */
 	public boolean field_75102_a;
-	/** isFlying */
-	public boolean field_75100_b;
 	/** allowFlying */
 	public boolean field_75101_c;
 	/** isCreativeMode */

@@ -24,18 +24,6 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	/** getPlayers */
-	public List<ServerPlayerEntity> func_181057_v() {
-		return Collections.unmodifiableList(players);
-	}
-
-	/** initializeConnectionToPlayer: the player joins its world; PlayerLoggedInEvent follows */
-	public void func_72355_a(ServerPlayerEntity player) {
-		players.add(player);
-		player.func_71121_q().func_217376_c(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-	}
-
 	/**
 	 * func_232644_a_ (recreatePlayerEntity): after death (or coming back from the end) a new player object replaces the
 	 * old one, at its respawn point when that is still valid, else at the overworld spawn; Clone, then PlayerRespawnEvent.

@@ -33,8 +33,6 @@ public class BlockStateProperties {
 	public static final BooleanProperty field_208515_ab = BooleanProperty.func_177716_a("persistent");
 	/** AXIS */
 	public static final EnumProperty<Direction.Axis> field_208148_A = EnumProperty.func_177709_a("axis", Direction.Axis.class);
-	/** HORIZONTAL_AXIS: x or z */
-	public static final EnumProperty<Direction.Axis> field_208199_z = EnumProperty.func_177708_a("axis", Direction.Axis.class, a -> a.func_176722_c());
 	/** FACING, all six directions */
 	public static final DirectionProperty field_208155_H = DirectionProperty.func_196962_a("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST,
 			Direction.UP, Direction.DOWN);
@@ -46,6 +44,4 @@ public class BlockStateProperties {
 	public static final EnumProperty<SlabType> field_208145_at = EnumProperty.func_177709_a("type", SlabType.class);
 	/** DISTANCE_1_7 (leaves: steps to the nearest log) */
 	public static final IntegerProperty field_208514_aa = IntegerProperty.func_177719_a("distance", 1, 7);
-	/** AGE_0_7 */
-	public static final IntegerProperty field_208170_W = IntegerProperty.func_177719_a("age", 0, 7);
 }

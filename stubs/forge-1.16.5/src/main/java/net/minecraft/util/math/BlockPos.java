@@ -47,11 +47,6 @@ public class BlockPos implements Comparable<BlockPos> {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	/** add(double...) */
-	public BlockPos func_177963_a(double dx, double dy, double dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
 	/** offset by one in a direction */
 	public BlockPos func_177972_a(Direction d) {
 		return func_177967_a(d, 1);
@@ -77,11 +72,6 @@ public class BlockPos implements Comparable<BlockPos> {
 		return func_177972_a(Direction.DOWN);
 	}
 
-	/** down(n) */
-	public BlockPos func_177979_c(int n) {
-		return func_177967_a(Direction.DOWN, n);
-	}
-
 	/** north */
 	public BlockPos func_177978_c() {
 		return func_177972_a(Direction.NORTH);
@@ -100,22 +90,6 @@ public class BlockPos implements Comparable<BlockPos> {
 	/** east */
 	public BlockPos func_177974_f() {
 		return func_177972_a(Direction.EAST);
-	}
-
-	/** toImmutable */
-	public BlockPos func_185334_h() {
-		return this;
-	}
-
-	/** distanceSq to the given block's corner */
-	public double func_177951_i(BlockPos o) {
-		double dx = x - o.x, dy = y - o.y, dz = z - o.z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	/** manhattanDistance */
-	public int func_218139_n(BlockPos o) {
-		return Math.abs(x - o.x) + Math.abs(y - o.y) + Math.abs(z - o.z);
 	}
 
 	@Override

@@ -17,11 +17,6 @@ public class MathHelper {
 		return (float) Math.sqrt(value);
 	}
 
-	/** sqrt */
-	public static float func_76129_c(float value) {
-		return (float) Math.sqrt(value);
-	}
-
 	/** floor */
 	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);
@@ -30,11 +25,6 @@ public class MathHelper {
 	/** ceil */
 	public static int func_76143_f(double value) {
 		return (int) Math.ceil(value);
-	}
-
-	/** clamp */
-	public static int func_76125_a(int value, int min, int max) {
-		return value < min ? min : Math.min(value, max);
 	}
 
 	/** clamp */

@@ -31,12 +31,6 @@ public class MutableBoundingBox {
 		field_78892_f = Math.max(field_78892_f, o.field_78892_f);
 	}
 
-	/** isVecInside */
-	public boolean func_175898_b(BlockPos p) {
-		return p.func_177958_n() >= field_78897_a && p.func_177958_n() <= field_78893_d && p.func_177952_p() >= field_78896_c && p.func_177952_p() <= field_78892_f
-				&& p.func_177956_o() >= field_78895_b && p.func_177956_o() <= field_78894_e;
-	}
-
 	@Override
 	public String toString() {
 		return "(" + field_78897_a + ", " + field_78895_b + ", " + field_78896_c + "; " + field_78893_d + ", " + field_78894_e + ", " + field_78892_f + ")";

@@ -13,14 +13,6 @@ public abstract class RayTraceResult {
 		this.field_216349_a = hitVec;
 	}
 
-	/** getHitVec */
-	public Vector3d func_216347_e() {
-		return field_216349_a;
-	}
-
-	/** getType */
-	public abstract RayTraceResult.Type func_216346_c();
-
 	public enum Type {
 		MISS, BLOCK, ENTITY
 	}

@@ -43,11 +43,6 @@ public class Registry<T> implements Iterable<T> {
 		return value;
 	}
 
-	/** register by string id */
-	public static <T> T func_218325_a(Registry<? super T> registry, String id, T value) {
-		return func_218322_a(registry, new ResourceLocation(id), value);
-	}
-
 	private void put(ResourceLocation id, T value) {
 		T old = byName.put(id, value);
 		if (old != null) {
@@ -69,26 +64,6 @@ public class Registry<T> implements Iterable<T> {
 	/** getOrDefault: the value under id, or null */
 	public T func_82594_a(ResourceLocation id) {
 		return byName.get(id);
-	}
-
-	/** getOptional */
-	public Optional<T> func_241873_b(ResourceLocation id) {
-		return Optional.ofNullable(byName.get(id));
-	}
-
-	/** containsKey */
-	public boolean func_212607_c(ResourceLocation id) {
-		return byName.containsKey(id);
-	}
-
-	/** keySet */
-	public Set<ResourceLocation> func_148742_b() {
-		return byName.keySet();
-	}
-
-	/** getRegistryKey */
-	public RegistryKey<? extends Registry<T>> func_243578_f() {
-		return key;
 	}
 
 	@Override

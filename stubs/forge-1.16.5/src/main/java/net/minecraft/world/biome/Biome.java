@@ -29,26 +29,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.mobSpawnInfo = b.mobSpawnInfo;
 	}
 
-	/** getPrecipitation */
-	public RainType func_201851_b() {
-		return precipitation;
-	}
-
-	/** getCategory */
-	public Category func_201856_r() {
-		return category;
-	}
-
-	/** getDepth */
-	public float func_185355_j() {
-		return depth;
-	}
-
-	/** getScale */
-	public float func_185360_m() {
-		return scale;
-	}
-
 	/** getTemperature */
 	public float func_242445_k() {
 		return temperature;
@@ -67,11 +47,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	/** getGenerationSettings */
 	public BiomeGenerationSettings func_242440_e() {
 		return generationSettings;
-	}
-
-	/** getMobSpawnInfo */
-	public MobSpawnInfo func_242433_b() {
-		return mobSpawnInfo;
 	}
 
 	@Override

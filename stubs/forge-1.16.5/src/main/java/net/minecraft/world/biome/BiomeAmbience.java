@@ -25,39 +25,9 @@ public class BiomeAmbience {
 		this.particle = b.particle;
 	}
 
-	/** getFogColor */
-	public int func_235213_a_() {
-		return fogColor;
-	}
-
-	/** getWaterColor */
-	public int func_235216_b_() {
-		return waterColor;
-	}
-
-	/** getWaterFogColor */
-	public int func_235218_c_() {
-		return waterFogColor;
-	}
-
-	/** getSkyColor */
-	public int func_242527_d() {
-		return skyColor;
-	}
-
-	/** getFoliageColor */
-	public Optional<Integer> func_242528_e() {
-		return foliageColor;
-	}
-
 	/** getGrassColor */
 	public Optional<Integer> func_242529_f() {
 		return grassColor;
-	}
-
-	/** getParticle */
-	public Optional<ParticleEffectAmbience> func_235220_e_() {
-		return particle;
 	}
 
 	public static class Builder {

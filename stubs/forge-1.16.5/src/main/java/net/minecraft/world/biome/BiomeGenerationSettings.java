@@ -37,21 +37,6 @@ public class BiomeGenerationSettings {
 		return surfaceBuilder;
 	}
 
-	/** getCarvers of a step */
-	public List<Supplier<ConfiguredCarver<?>>> func_242489_a(GenerationStage.Carving step) {
-		return carvers.getOrDefault(step, Collections.emptyList());
-	}
-
-	/** getFeatures: one list per decoration stage, by the stage's ordinal */
-	public List<List<Supplier<ConfiguredFeature<?, ?>>>> func_242498_c() {
-		return features;
-	}
-
-	/** getStructures */
-	public List<Supplier<StructureFeature<?, ?>>> func_242487_a() {
-		return structures;
-	}
-
 	public static class Builder {
 		protected Optional<Supplier<ConfiguredSurfaceBuilder<?>>> surfaceBuilder = Optional.empty();
 		protected final Map<GenerationStage.Carving, List<Supplier<ConfiguredCarver<?>>>> carvers = new EnumMap<>(GenerationStage.Carving.class);

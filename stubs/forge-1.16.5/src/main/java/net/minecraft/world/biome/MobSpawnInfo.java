@@ -22,16 +22,6 @@ public class MobSpawnInfo {
 		this.playerCanSpawn = playerCanSpawn;
 	}
 
-	/** getSpawners of a classification */
-	public List<Spawners> func_242559_a(EntityClassification classification) {
-		return spawners.getOrDefault(classification, Collections.emptyList());
-	}
-
-	/** isValidSpawnBiomeForPlayer */
-	public boolean func_242562_b() {
-		return playerCanSpawn;
-	}
-
 	public static class Spawners {
 		/** type */
 		public final EntityType<?> field_242588_c;

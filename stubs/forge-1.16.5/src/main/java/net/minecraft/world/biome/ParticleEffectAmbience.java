@@ -17,17 +17,4 @@ public class ParticleEffectAmbience {
 		this.probability = probability;
 	}
 
-	/** getParticleOptions */
-	public IParticleData func_235220_a_() {
-		return particle;
-	}
-
-	/** shouldParticleSpawn */
-	public boolean func_235221_a_(Random random) {
-		return random.nextFloat() <= probability;
-	}
-
-	public float getProbability() {
-		return probability;
-	}
 }

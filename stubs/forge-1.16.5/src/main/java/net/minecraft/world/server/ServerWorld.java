@@ -56,25 +56,6 @@ public class ServerWorld extends World implements ISeedReader {
 		this.spawnAngle = angle;
 	}
 
-	/** tick: one game tick: scheduled and random block ticks, then every entity ticks; removed entities leave */
-	public void func_72835_b(BooleanSupplier hasTimeLeft) {
-		gameTime++;
-		runBlockTicks(field_73012_v);
-		for (BlockPos pos : randomlyTickingPositions()) {
-			if (field_73012_v.nextInt(4096) < RANDOM_TICK_SPEED) {
-				BlockState state = func_180495_p(pos);
-				if (state.func_204519_t())
-					state.func_227034_b_(this, pos, field_73012_v);
-			}
-		}
-		for (Entity e : func_241136_z_())
-			if (!e.field_70128_L)
-				e.func_70071_h_();
-		for (Entity e : func_241136_z_())
-			if (e.field_70128_L)
-				removeEntity(e);
-	}
-
 	private net.minecraft.server.MinecraftServer server;
 
 	/** A dimension of a server. */

@@ -15,11 +15,6 @@ public class InputConstants {
 			this.value = value;
 		}
 
-		/** getValue */
-		public int m_84873_() {
-			return value;
-		}
-
 		@Override
 		public boolean equals(Object o) {
 			return o instanceof Key k && k.value == value;

@@ -58,9 +58,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return sharedSpawnAngle;
 	}
 
-	/** setDefaultSpawnPos */
-	public void m_8733_(BlockPos pos, float angle) {
-		this.sharedSpawn = pos;
-		this.sharedSpawnAngle = angle;
-	}
 }

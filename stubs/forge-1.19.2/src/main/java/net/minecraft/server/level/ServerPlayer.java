@@ -22,7 +22,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	private ResourceKey<Level> respawnDimension = Level.f_46428_;
 	@Nullable
 	private BlockPos respawnPosition;
-	private boolean respawnForced;
 	private float respawnAngle;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
@@ -32,10 +31,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	}
 
 	public ServerLevel m_9236_() {
-		return (ServerLevel) f_19853_;
-	}
-
-	public ServerLevel m_183503_() {
 		return (ServerLevel) f_19853_;
 	}
 
@@ -79,12 +74,10 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 			this.respawnPosition = pos;
 			this.respawnDimension = dimension;
 			this.respawnAngle = angle;
-			this.respawnForced = forced;
 		} else {
 			this.respawnPosition = null;
 			this.respawnDimension = Level.f_46428_;
 			this.respawnAngle = 0.0F;
-			this.respawnForced = false;
 		}
 	}
 

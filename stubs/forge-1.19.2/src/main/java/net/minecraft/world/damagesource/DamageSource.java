@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
-/** What hurt an entity: a name and flags (armour bypass, fire, explosion ...), and for some the entity behind it. */
+/** What hurt an entity: a name and flags (invulnerability bypass, fire, explosion), and for some the entity behind it. */
 public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
 	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19380_().m_19383_();
@@ -17,12 +17,9 @@ public class DamageSource {
 	public static final DamageSource f_19320_ = new DamageSource("wither").m_19380_();
 
 	public final String f_19326_;
-	private boolean bypassArmor;
 	private boolean bypassInvul;
 	private boolean isFireSource;
 	private boolean explosion;
-	private boolean projectile;
-	private boolean magic;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
@@ -41,17 +38,12 @@ public class DamageSource {
 	}
 
 	@Nullable
-	public Entity m_7640_() {
-		return m_7639_();
-	}
-
-	@Nullable
 	public Entity m_7639_() {
 		return null;
 	}
 
+	/** bypassArmor: armour never lowers damage here, so there is nothing to mark. */
 	public DamageSource m_19380_() {
-		this.bypassArmor = true;
 		return this;
 	}
 
@@ -67,11 +59,6 @@ public class DamageSource {
 
 	public DamageSource m_19375_() {
 		this.explosion = true;
-		return this;
-	}
-
-	public DamageSource m_19366_() {
-		this.projectile = true;
 		return this;
 	}
 

@@ -17,12 +17,6 @@ public class IndirectEntityDamageSource extends EntityDamageSource {
 
 	@Nullable
 	@Override
-	public Entity m_7640_() {
-		return f_19391_;
-	}
-
-	@Nullable
-	@Override
 	public Entity m_7639_() {
 		return owner;
 	}

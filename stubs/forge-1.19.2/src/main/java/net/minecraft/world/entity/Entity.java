@@ -70,10 +70,6 @@ public abstract class Entity {
 		return f_19853_;
 	}
 
-	public Level m_183503_() {
-		return f_19853_;
-	}
-
 	@Nullable
 	public MinecraftServer m_20194_() {
 		return f_19853_.m_7654_();
@@ -436,6 +432,6 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
+		DISCARDED;
 	}
 }

@@ -50,8 +50,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
-	@Nullable
-	private LivingEntity lastHurtMob;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
@@ -117,18 +115,12 @@ public abstract class LivingEntity extends Entity {
 
 	// ---- effects ----
 
-	public boolean m_7301_(MobEffectInstance effect) {
-		return true;
-	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		return m_147207_(effect, null);
 	}
 
 	/** Adds the effect, or merges it into the active one of the same kind. True if anything changed. */
 	public boolean m_147207_(MobEffectInstance effect, @Nullable Entity source) {
-		if (!m_7301_(effect))
-			return false;
 		MobEffectInstance existing = activeEffects.get(effect.m_19544_());
 		if (existing == null) {
 			activeEffects.put(effect.m_19544_(), effect);
@@ -203,14 +195,6 @@ public abstract class LivingEntity extends Entity {
 
 	// ---- equipment ----
 
-	public Iterable<ItemStack> m_6167_() {
-		return armorItems;
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		return handItems;
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot.m_20743_()) {
 			case HAND -> handItems.get(slot.m_20749_());
@@ -227,10 +211,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
@@ -329,13 +309,7 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMobTimestamp;
 	}
 
-	public void m_21335_(Entity entity) {
-		if (entity instanceof LivingEntity living)
-			this.lastHurtMob = living;
-	}
-
 	public boolean m_7327_(Entity target) {
-		m_21335_(target);
 		return false;
 	}
 
@@ -379,9 +353,6 @@ public abstract class LivingEntity extends Entity {
 		if (m_213877_() || f_20890_)
 			return;
 		this.f_20890_ = true;
-		Entity killer = source.m_7639_();
-		if (killer instanceof LivingEntity living)
-			living.m_21335_(this);
 		if (!f_19853_.f_46443_)
 			m_6668_(source);
 	}
@@ -389,7 +360,6 @@ public abstract class LivingEntity extends Entity {
 	/** Collects the drops, lets LivingDropsEvent see (and change) them, then puts them in the level. */
 	protected void m_6668_(DamageSource source) {
 		capturedDrops = new ArrayList<>();
-		m_7472_(source, 0, source.m_7639_() != null);
 		m_5907_();
 		Collection<ItemEntity> drops = capturedDrops;
 		capturedDrops = null;
@@ -397,9 +367,6 @@ public abstract class LivingEntity extends Entity {
 			for (ItemEntity item : drops)
 				f_19853_.m_7967_(item);
 		}
-	}
-
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
 	protected void m_5907_() {

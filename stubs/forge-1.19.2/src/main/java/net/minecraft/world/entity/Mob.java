@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -15,13 +12,12 @@ import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
  * A mob: goals (run each tick by its goal and target selectors on the server), a target, a move
- * control and a navigation, experience reward, no-AI flag, equipment drop chances.
+ * control and a navigation, experience reward, no-AI flag.
  */
 public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
@@ -32,7 +28,6 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	private LivingEntity target;
 	private boolean noAi;
-	private final Map<EquipmentSlot, Float> dropChances = new EnumMap<>(EquipmentSlot.class);
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -40,8 +35,6 @@ public abstract class Mob extends LivingEntity {
 		this.f_21346_ = new GoalSelector();
 		this.f_21342_ = new MoveControl(this);
 		this.f_21344_ = m_6037_(level);
-		for (EquipmentSlot slot : EquipmentSlot.values())
-			dropChances.put(slot, 0.085F);
 		if (level != null && !level.f_46443_)
 			m_8099_();
 	}
@@ -83,41 +76,11 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public void m_21409_(EquipmentSlot slot) {
-		dropChances.put(slot, 2.0F);
-	}
-
-	public void m_21409_(EquipmentSlot slot, float chance) {
-		dropChances.put(slot, chance);
-	}
-
-	/** Equipment falls off with its drop chance (guaranteed drops always). */
-	@Override
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-		super.m_7472_(source, looting, recentlyHit);
-		for (EquipmentSlot slot : EquipmentSlot.values()) {
-			ItemStack stack = m_6844_(slot);
-			float chance = dropChances.get(slot);
-			if (!stack.m_41619_() && (chance > 1.0F || (recentlyHit && f_19796_.m_188501_() < chance))) {
-				m_19983_(stack);
-				m_8061_(slot, ItemStack.f_41583_);
-			}
-		}
-	}
-
-	@Nullable
-	public net.minecraft.world.entity.item.ItemEntity m_19983_(ItemStack stack) {
-		return m_5552_(stack, 0.0F);
-	}
-
 	/** Melee attack with the ATTACK_DAMAGE attribute. */
 	@Override
 	public boolean m_7327_(Entity target) {
 		float damage = (float) m_21133_(Attributes.f_22281_);
-		boolean hurt = target.m_6469_(DamageSource.m_19370_(this), damage);
-		if (hurt)
-			m_21335_(target);
-		return hurt;
+		return target.m_6469_(DamageSource.m_19370_(this), damage);
 	}
 
 	@Override

@@ -1,23 +1,7 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
 package net.minecraft.world.entity;
 
-/** Spawn categories, each with its own cap per chunk group. */
+/** Spawn categories. */
 public enum MobCategory {
-	MONSTER("monster", 70, false, false, 128), CREATURE("creature", 10, true, true, 128), AMBIENT("ambient", 15, true, false, 128),
-	AXOLOTLS("axolotls", 5, true, false, 128), UNDERGROUND_WATER_CREATURE("underground_water_creature", 5, true, false, 128),
-	WATER_CREATURE("water_creature", 5, true, false, 128), WATER_AMBIENT("water_ambient", 20, true, false, 64), MISC("misc", -1, true, true, 128);
-
-	private final String name;
-	private final int max;
-	private final boolean isFriendly;
-	private final boolean isPersistent;
-	private final int despawnDistance;
-
-	MobCategory(String name, int max, boolean isFriendly, boolean isPersistent, int despawnDistance) {
-		this.name = name;
-		this.max = max;
-		this.isFriendly = isFriendly;
-		this.isPersistent = isPersistent;
-		this.despawnDistance = despawnDistance;
-	}
+	MONSTER, CREATURE, AMBIENT, MISC;
 }

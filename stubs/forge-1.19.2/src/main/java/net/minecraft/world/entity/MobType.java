@@ -4,8 +4,4 @@ package net.minecraft.world.entity;
 /** The creature kind some enchantments care about. */
 public class MobType {
 	public static final MobType f_21640_ = new MobType();
-	public static final MobType f_21641_ = new MobType();
-	public static final MobType f_21642_ = new MobType();
-	public static final MobType f_21643_ = new MobType();
-	public static final MobType f_21644_ = new MobType();
 }

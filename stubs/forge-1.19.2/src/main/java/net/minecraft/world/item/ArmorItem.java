@@ -10,32 +10,16 @@ import net.minecraft.world.level.Level;
 /** A piece of armour for one slot, made of a material; right click puts it on when that slot is free. */
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
-	private final int defense;
-	private final float toughness;
-	protected final float f_40378_;
 	protected final ArmorMaterial f_40379_;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.f_40379_ = material;
 		this.f_40377_ = slot;
-		this.defense = material.m_7365_(slot);
-		this.toughness = material.m_6651_();
-		this.f_40378_ = material.m_6649_();
 	}
 
 	public EquipmentSlot m_40402_() {
 		return f_40377_;
-	}
-
-	@Override
-	public EquipmentSlot getEquipmentSlot(ItemStack stack) {
-		return f_40377_;
-	}
-
-	@Override
-	public int m_6473_() {
-		return f_40379_.m_6646_();
 	}
 
 	@Override

@@ -42,7 +42,6 @@ public class Item implements ItemLike {
 	private final Item craftingRemainingItem;
 	@Nullable
 	private final FoodProperties foodProperties;
-	private final boolean canRepair;
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.category;
@@ -52,7 +51,6 @@ public class Item implements ItemLike {
 		this.maxStackSize = properties.maxStackSize;
 		this.foodProperties = properties.foodProperties;
 		this.isFireResistant = properties.isFireResistant;
-		this.canRepair = properties.canRepair;
 	}
 
 	/** The item that places the block, or AIR. */
@@ -152,10 +150,6 @@ public class Item implements ItemLike {
 		return 1.0F;
 	}
 
-	public int m_6473_() {
-		return 0;
-	}
-
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
 		return false;
 	}
@@ -172,11 +166,6 @@ public class Item implements ItemLike {
 
 	public boolean makesPiglinsNeutral(LivingEntity wearer) {
 		return false;
-	}
-
-	@Nullable
-	public EquipmentSlot getEquipmentSlot(ItemStack stack) {
-		return null;
 	}
 
 	public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) {
@@ -208,7 +197,6 @@ public class Item implements ItemLike {
 		@Nullable
 		FoodProperties foodProperties;
 		boolean isFireResistant;
-		boolean canRepair = true;
 
 		public Item.Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;

@@ -10,7 +10,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
@@ -29,8 +28,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A stack of one item kind: count, damage, an NBT tag, enchantments (kept here as a map, id-free),
- * an optional custom name and the potion it holds.
+ * A stack of one item kind: count, damage, an NBT tag (where the potion id is kept) and its
+ * enchantments (kept here as a map of enchantment to level).
  */
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null);
@@ -42,9 +41,6 @@ public final class ItemStack {
 	@Nullable
 	private CompoundTag tag;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
-	@Nullable
-	private Component hoverName;
-	private int popTime;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -225,8 +221,6 @@ public final class ItemStack {
 	}
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
-		if (popTime > 0)
-			--popTime;
 		if (item != null)
 			item.m_6883_(this, level, entity, slot, selected);
 	}
@@ -239,10 +233,6 @@ public final class ItemStack {
 		return m_41720_().m_8102_(this, state);
 	}
 
-	public void m_41754_(int popTime) {
-		this.popTime = popTime;
-	}
-
 	// ---- copies and comparisons ----
 
 	public ItemStack m_41777_() {
@@ -250,8 +240,6 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.popTime = popTime;
-		copy.hoverName = hoverName;
 		if (tag != null)
 			copy.tag = tag.m_6426_();
 		copy.enchantments.putAll(enchantments);
@@ -267,8 +255,7 @@ public final class ItemStack {
 			return true;
 		if (a.m_41619_() || b.m_41619_())
 			return false;
-		return Objects.equals(a.tag, b.tag) && a.enchantments.equals(b.enchantments) && a.damage == b.damage
-				&& Objects.equals(a.hoverName == null ? null : a.hoverName.getString(), b.hoverName == null ? null : b.hoverName.getString());
+		return Objects.equals(a.tag, b.tag) && a.enchantments.equals(b.enchantments) && a.damage == b.damage;
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

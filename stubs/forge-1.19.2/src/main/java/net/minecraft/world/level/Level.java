@@ -50,7 +50,6 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final List<SoundEvent> playedSounds = new ArrayList<>();
 	private final RecipeManager recipeManager = new RecipeManager();
 
 	/** A level of the given dimension; client-side levels run no server logic. */
@@ -200,34 +199,19 @@ public class Level implements LevelAccessor {
 		m_7967_(new ItemEntity(this, x, y, z, stack));
 	}
 
-	/** explode: an explosion of radius at x, y, z, carried out at once */
-	public Explosion m_46511_(@Nullable Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
-		explosion.m_46061_();
-		explosion.m_46075_(true);
-		return explosion;
-	}
-
 	/** getRecipeManager */
 	public RecipeManager m_7465_() {
 		return recipeManager;
 	}
 
-	// ---- effects: nothing is drawn or played; sounds are only noted ----
+	// ---- effects: nothing is drawn or played ----
 
 	/** playSound at a block */
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playedSounds.add(sound);
 	}
 
 	/** playSound at a point */
 	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playedSounds.add(sound);
-	}
-
-	/** The sounds played in this level, in order (stand-in accessor). */
-	public List<SoundEvent> getPlayedSounds() {
-		return playedSounds;
 	}
 
 	public void m_5898_(@Nullable Player player, int type, BlockPos pos, int data) {

@@ -19,7 +19,7 @@ import net.minecraftforge.network.PacketDistributor;
 /**
  * A message channel. Client and integrated server are one process here: sending encodes the message into a
  * FriendlyByteBuf, decodes it again and runs its handler on the receiving side, with a context whose sender is
- * the player who sent it to the server (the client's player), or null for messages to the client.
+ * the server's player for the client that sent it, or null for messages to the client.
  */
 public class SimpleChannel {
 	private final ResourceLocation name;
@@ -45,9 +45,9 @@ public class SimpleChannel {
 		byClass.put(messageType, codec);
 	}
 
-	/** From the client to the server: the sender is the client's player. */
+	/** From the client to the server: the sender is the server's twin of the client's player. */
 	public <MSG> void sendToServer(MSG message) {
-		ServerPlayer sender = Minecraft.m_91087_().f_91074_ instanceof ServerPlayer player ? player : null;
+		ServerPlayer sender = Minecraft.m_91087_().f_91074_ == null ? null : Minecraft.m_91087_().f_91074_.getServerPlayer();
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 

@@ -5,6 +5,7 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;
 
 /** The client's item tint handlers, by item. */
@@ -15,6 +16,12 @@ public class ItemColors {
 	public void func_199877_a(IItemColor color, IItemProvider... items) {
 		for (IItemProvider i : items)
 			colors.put(i.func_199767_j(), color);
+	}
+
+	/** getColor: -1 (no tint) when the item has no handler */
+	public int func_186728_a(ItemStack stack, int tintIndex) {
+		IItemColor c = colors.get(stack.func_77973_b());
+		return c == null ? -1 : c.getColor(stack, tintIndex);
 	}
 
 }

@@ -26,8 +26,6 @@ public class ModelRenderer {
 	public float field_78796_g;
 	/** rotateAngleZ */
 	public float field_78808_h;
-	/** showModel */
-	public boolean field_78806_j = true;
 	/** cubeList */
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
 	/** childModels */

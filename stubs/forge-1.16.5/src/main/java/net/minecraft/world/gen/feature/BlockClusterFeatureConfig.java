@@ -57,12 +57,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 			this.blockPlacer = blockPlacer;
 		}
 
-		/** whitelist: the blocks the patch may stand on */
-		public Builder func_227316_a_(Set<Block> whitelist) {
-			this.whitelist = whitelist;
-			return this;
-		}
-
 		/** tries */
 		public Builder func_227315_a_(int tries) {
 			this.tries = tries;
@@ -72,12 +66,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		/** preventProjection: keep the drawn height instead of moving to the surface */
 		public Builder func_227317_b_() {
 			this.project = false;
-			return this;
-		}
-
-		/** replaceable: may place into replaceable blocks, not only air */
-		public Builder func_227319_b_() {
-			this.isReplaceable = true;
 			return this;
 		}
 

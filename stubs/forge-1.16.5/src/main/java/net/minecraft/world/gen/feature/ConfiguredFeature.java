@@ -37,11 +37,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		this.placements = placements;
 	}
 
-	/** the placements, first added first */
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return Collections.unmodifiableList(placements);
-	}
-
 	/** withPlacement */
 	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) {
 		List<ConfiguredPlacement<?>> list = new ArrayList<>(placements);
@@ -62,24 +57,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	/** count */
 	public ConfiguredFeature<FC, F> func_242731_b(int count) {
 		return func_227228_a_(Placement.field_242898_b.func_227446_a_(new FeatureSpreadConfig(count)));
-	}
-
-	/** chance: 1 in n */
-	public ConfiguredFeature<FC, F> func_242729_a(int chance) {
-		return func_227228_a_(Placement.field_242899_c.func_227446_a_(new ChanceConfig(chance)));
-	}
-
-	/** generate: the placements turn pos into positions, the feature is placed at each */
-	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos) {
-		List<BlockPos> positions = Collections.singletonList(pos);
-		for (int i = placements.size() - 1; i >= 0; i--) {
-			ConfiguredPlacement<?> p = placements.get(i);
-			positions = positions.stream().flatMap(q -> p.func_242876_a(world, rand, q)).collect(Collectors.toList());
-		}
-		boolean any = false;
-		for (BlockPos p : positions)
-			any |= field_222737_a.func_241855_a(world, generator, rand, p, field_222738_b);
-		return any;
 	}
 
 	@Override

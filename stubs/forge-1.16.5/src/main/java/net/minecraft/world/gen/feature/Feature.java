@@ -97,11 +97,6 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	/** generate: places at pos; true when something was placed */
 	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, FC config);
 
-	/** setBlockState with flags 3 */
-	protected void func_230367_a_(IWorldWriter world, BlockPos pos, BlockState state) {
-		world.func_180501_a(pos, state, 3);
-	}
-
 	/** isAirAt */
 	public static boolean func_236297_b_(IWorldReader world, BlockPos pos) {
 		return world.func_180495_p(pos).func_196958_f();

@@ -25,11 +25,6 @@ public class FeatureSpread {
 		return new FeatureSpread(base, spread);
 	}
 
-	/** getBase */
-	public int func_242258_a() {
-		return base;
-	}
-
 	/** get: a drawn value */
 	public int func_242259_a(Random random) {
 		return spread == 0 ? base : base + random.nextInt(spread + 1);

@@ -33,7 +33,5 @@ public class OreFeatureConfig implements IFeatureConfig {
 	public static final class FillerBlockType {
 		/** BASE_STONE_OVERWORLD */
 		public static final RuleTest field_241882_a = new BlockMatchRuleTest(Blocks.field_150348_b);
-		/** NETHERRACK */
-		public static final RuleTest field_241883_b = new BlockMatchRuleTest(Blocks.field_150424_aL);
 	}
 }

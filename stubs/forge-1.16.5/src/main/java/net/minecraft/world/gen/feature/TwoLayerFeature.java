@@ -15,8 +15,4 @@ public class TwoLayerFeature extends AbstractFeatureSizeType {
 		this.upperSize = upperSize;
 	}
 
-	/** the room needed at a height above the trunk base */
-	public int func_230369_a_(int treeHeight, int y) {
-		return y < limit ? lowerSize : upperSize;
-	}
 }

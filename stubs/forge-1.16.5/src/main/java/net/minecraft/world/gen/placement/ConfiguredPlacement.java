@@ -29,10 +29,6 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
 		return Placement.field_242896_B.func_227446_a_(new DecoratedPlacementConfig(Placement.field_242897_C.func_227446_a_(NoPlacementConfig.field_236556_b_), this));
 	}
 
-	public Placement<DC> getPlacement() {
-		return placement;
-	}
-
 	public DC getConfig() {
 		return config;
 	}

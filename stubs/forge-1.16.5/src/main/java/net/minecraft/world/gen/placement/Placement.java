@@ -57,10 +57,6 @@ public abstract class Placement<DC extends IPlacementConfig> {
 		int y = random.nextInt(Math.max(c.field_202440_c - c.field_202439_b - c.field_202438_a, 1)) + c.field_202438_a;
 		return Stream.of(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p()));
 	});
-	/** CHANCE: kept with chance 1 in n */
-	public static final Placement<ChanceConfig> field_242899_c = of((world, random, c, pos) -> {
-		return random.nextFloat() < 1.0F / (float) c.field_202476_a ? Stream.of(pos) : Stream.empty();
-	});
 
 	/** DECORATED: the outer placement, then the inner one on each of its positions */
 	public static final Placement<DecoratedPlacementConfig> field_242896_B = of((world, random, c, pos) -> {

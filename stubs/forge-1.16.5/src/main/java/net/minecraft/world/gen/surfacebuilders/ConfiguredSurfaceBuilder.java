@@ -21,12 +21,6 @@ public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
 		this.field_215554_b = config;
 	}
 
-	/** buildSurface of one column */
-	public void func_215450_a(Random random, IWorld world, Biome biome, int x, int z, int startHeight, double noise, BlockState defaultBlock, BlockState defaultFluid,
-			int seaLevel, long seed) {
-		field_215553_a.func_205610_a(random, world, biome, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, seed, field_215554_b);
-	}
-
 	/** getConfig */
 	public SC func_242941_a() {
 		return field_215554_b;

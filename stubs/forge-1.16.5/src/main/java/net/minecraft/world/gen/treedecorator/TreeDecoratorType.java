@@ -23,8 +23,4 @@ public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEnt
 		this.codec = codec;
 	}
 
-	/** getCodec */
-	public Codec<P> func_236876_a_() {
-		return codec;
-	}
 }

@@ -22,11 +22,6 @@ public abstract class AbstractWidget extends GuiComponent {
 		this.message = message;
 	}
 
-	/** getMessage */
-	public Component m_6035_() {
-		return message;
-	}
-
 	/** clicked: whether the point lies on the widget */
 	protected boolean m_93680_(double mouseX, double mouseY) {
 		return f_93623_ && f_93624_ && mouseX >= f_93620_ && mouseY >= f_93621_ && mouseX < f_93620_ + f_93618_ && mouseY < f_93621_ + f_93619_;

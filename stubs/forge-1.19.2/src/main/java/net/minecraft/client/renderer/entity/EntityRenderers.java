@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,10 +14,6 @@ public class EntityRenderers {
 	/** register */
 	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 		PROVIDERS.put(type, provider);
-	}
-
-	public static Map<EntityType<?>, EntityRendererProvider<?>> getProviders() {
-		return Collections.unmodifiableMap(PROVIDERS);
 	}
 
 	/** createEntityRenderers: builds every registered renderer (a provider that fails fails the whole load, as in the game). */

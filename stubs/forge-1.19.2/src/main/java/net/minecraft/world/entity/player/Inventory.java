@@ -113,7 +113,6 @@ public class Inventory implements Container {
 		if (moved == 0)
 			return count;
 		existing.m_41769_(moved);
-		existing.m_41754_(5);
 		return count - moved;
 	}
 
@@ -174,17 +173,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		for (List<ItemStack> list : compartments) {
-			for (ItemStack s : list) {
-				if (!s.m_41619_())
-					return false;
-			}
-		}
-		return true;
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		if (slot < 0 || slot >= m_6643_())
 			return ItemStack.f_41583_;
@@ -203,31 +191,11 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		compartment(slot).set(local(slot), ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		compartment(slot).set(local(slot), stack);
 	}
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return player.m_6084_();
-	}
-
-	@Override
-	public void m_6211_() {
-		for (List<ItemStack> list : compartments)
-			Collections.fill(list, ItemStack.f_41583_);
 	}
 }

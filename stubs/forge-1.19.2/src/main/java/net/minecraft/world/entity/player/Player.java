@@ -103,16 +103,6 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	@Override
-	public Iterable<ItemStack> m_6167_() {
-		return inventory.f_35975_;
-	}
-
-	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return java.util.List.of(m_21205_(), m_21206_());
-	}
-
 	// ---- eating, dropping ----
 
 	public boolean m_36391_(boolean canAlwaysEat) {

@@ -104,9 +104,7 @@ public abstract class AbstractArrow extends Projectile {
 		if (critArrow)
 			damage = (int) Math.min((long) f_19796_.m_188503_(damage / 2 + 2) + damage, 2147483647L);
 		Entity owner = m_37282_();
-		DamageSource source = new IndirectEntityDamageSource("arrow", this, owner == null ? this : owner).m_19366_();
-		if (owner instanceof LivingEntity livingOwner)
-			livingOwner.m_21335_(target);
+		DamageSource source = new IndirectEntityDamageSource("arrow", this, owner == null ? this : owner);
 		if (m_6060_())
 			target.m_20254_(5);
 		if (target.m_6469_(source, (float) damage)) {
@@ -137,6 +135,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY;
+		DISALLOWED, ALLOWED;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
@@ -34,11 +33,6 @@ public abstract class AbstractCookingRecipe implements Recipe<Container> {
 	}
 
 	@Override
-	public ItemStack m_5874_(Container container) {
-		return f_43732_.m_41777_();
-	}
-
-	@Override
 	public ItemStack m_8043_() {
 		return f_43732_;
 	}
@@ -51,10 +45,5 @@ public abstract class AbstractCookingRecipe implements Recipe<Container> {
 	@Override
 	public RecipeType<?> m_6671_() {
 		return f_43728_;
-	}
-
-	@Override
-	public List<Ingredient> m_7527_() {
-		return List.of(f_43731_);
 	}
 }

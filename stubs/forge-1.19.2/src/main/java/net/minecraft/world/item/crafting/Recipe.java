@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
@@ -12,15 +11,9 @@ import net.minecraft.world.level.Level;
 public interface Recipe<C extends Container> {
 	boolean m_5818_(C container, Level level);
 
-	ItemStack m_5874_(C container);
-
 	ItemStack m_8043_();
 
 	ResourceLocation m_6423_();
 
 	RecipeType<?> m_6671_();
-
-	default List<Ingredient> m_7527_() {
-		return List.of();
-	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.item.CrossbowItem;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.TridentItem;
 import net.minecraft.world.entity.EquipmentSlot;
 
 /** Which items an enchantment can go on. */
@@ -21,7 +20,6 @@ public enum EnchantmentCategory {
 	ARMOR_HEAD(item -> item instanceof ArmorItem a && a.m_40402_() == EquipmentSlot.HEAD),
 	WEAPON(item -> item instanceof SwordItem),
 	DIGGER(item -> item instanceof DiggerItem),
-	TRIDENT(item -> item instanceof TridentItem),
 	BREAKABLE(Item::m_41465_),
 	BOW(item -> item instanceof BowItem),
 	CROSSBOW(item -> item instanceof CrossbowItem);

@@ -23,36 +23,6 @@ public class Biome {
 		this.generationSettings = generationSettings;
 	}
 
-	/** getPrecipitation */
-	public Precipitation m_47530_() {
-		return precipitation;
-	}
-
-	/** getBaseTemperature */
-	public float m_47554_() {
-		return temperature;
-	}
-
-	/** getDownfall */
-	public float m_47548_() {
-		return downfall;
-	}
-
-	/** getSpecialEffects */
-	public BiomeSpecialEffects m_47557_() {
-		return specialEffects;
-	}
-
-	/** getMobSettings */
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
-	}
-
-	/** getGenerationSettings */
-	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
-	}
-
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
 		private Float temperature, downfall;

@@ -17,11 +17,6 @@ public class MobSpawnSettings {
 		this.spawners = spawners;
 	}
 
-	/** getMobs */
-	public List<SpawnerData> m_151798_(MobCategory category) {
-		return spawners.getOrDefault(category, List.of());
-	}
-
 	/** A spawn entry: the type, its weight, and the group size. */
 	public static class SpawnerData {
 		/** type */
@@ -37,11 +32,6 @@ public class MobSpawnSettings {
 			this.weight = weight;
 			this.f_48405_ = minCount;
 			this.f_48406_ = maxCount;
-		}
-
-		/** The spawn weight. */
-		public int weight() {
-			return weight;
 		}
 	}
 

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.level.block.state.properties.BedPart;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 /**
@@ -14,8 +13,6 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 public abstract class BedBlock extends HorizontalDirectionalBlock implements EntityBlock {
 	/** PART */
 	public static final EnumProperty<BedPart> f_49440_ = BlockStateProperties.f_61391_;
-	/** OCCUPIED */
-	public static final BooleanProperty f_49441_ = BlockStateProperties.f_61445_;
 	private final DyeColor color;
 
 	public BedBlock(DyeColor color, Properties properties) {

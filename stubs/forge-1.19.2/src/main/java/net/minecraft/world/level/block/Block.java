@@ -103,16 +103,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_60439_.explosionResistance;
 	}
 
-	/** getFriction */
-	public float m_49958_() {
-		return f_60439_.friction;
-	}
-
-	/** getSoundType */
-	public SoundType m_49962_(BlockState state) {
-		return f_60439_.soundType;
-	}
-
 	// ---- drops ----
 
 	/** getDrops(state, level, pos, blockEntity): the drops for this state at pos */
@@ -168,11 +158,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** getShape */
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83144_();
-	}
-
-	/** getCollisionShape */
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_60439_.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
 	}
 
 	/** propagatesSkylightDown */
@@ -283,10 +268,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** entityInside */
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
-	/** stepOn */
-	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
 	// ---- Forge additions ----

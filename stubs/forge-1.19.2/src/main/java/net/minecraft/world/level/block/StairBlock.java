@@ -33,11 +33,6 @@ public class StairBlock extends Block implements SimpleWaterloggedBlock {
 				.m_61124_(f_56844_, false));
 	}
 
-	/** The state these stairs are modelled on. */
-	public BlockState getModelState() {
-		return baseState.get();
-	}
-
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_56841_, f_56842_, f_56843_, f_56844_);

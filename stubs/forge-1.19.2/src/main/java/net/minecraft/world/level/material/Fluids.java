@@ -7,12 +7,8 @@ public class Fluids {
 	};
 	/** WATER (source) */
 	public static final FlowingFluid f_76193_ = pair()[0];
-	/** FLOWING_WATER */
-	public static final FlowingFluid f_76192_ = f_76193_.m_5615_() instanceof FlowingFluid f ? f : null;
 	/** LAVA (source) */
 	public static final FlowingFluid f_76195_ = pair()[0];
-	/** FLOWING_LAVA */
-	public static final FlowingFluid f_76194_ = f_76195_.m_5615_() instanceof FlowingFluid f ? f : null;
 
 	/** A source and a flowing fluid that know each other. */
 	private static FlowingFluid[] pair() {

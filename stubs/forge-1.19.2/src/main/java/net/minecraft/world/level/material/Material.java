@@ -5,8 +5,6 @@ package net.minecraft.world.level.material;
 public final class Material {
 	/** AIR */
 	public static final Material f_76296_ = new Material(MaterialColor.f_76398_, false, false, false, false, true, PushReaction.NORMAL);
-	/** STRUCTURAL_AIR */
-	public static final Material f_76297_ = new Material(MaterialColor.f_76398_, false, false, false, false, true, PushReaction.NORMAL);
 	/** PORTAL */
 	public static final Material f_76298_ = new Material(MaterialColor.f_76398_, false, false, false, false, false, PushReaction.BLOCK);
 	/** PLANT */
@@ -37,8 +35,6 @@ public final class Material {
 	public static final Material f_76272_ = new Material(MaterialColor.f_76401_, false, true, true, true, false, PushReaction.NORMAL);
 	/** LEAVES */
 	public static final Material f_76274_ = new Material(MaterialColor.f_76405_, false, true, true, true, false, PushReaction.DESTROY);
-	/** GLASS */
-	public static final Material f_76275_ = new Material(MaterialColor.f_76398_, false, true, true, false, false, PushReaction.NORMAL);
 	/** STONE */
 	public static final Material f_76278_ = new Material(MaterialColor.f_76409_, false, true, true, false, false, PushReaction.NORMAL);
 	/** METAL */
@@ -63,29 +59,9 @@ public final class Material {
 		this.pushReaction = pushReaction;
 	}
 
-	/** isLiquid */
-	public boolean m_76332_() {
-		return liquid;
-	}
-
 	/** isSolid */
 	public boolean m_76333_() {
 		return solid;
-	}
-
-	/** blocksMotion */
-	public boolean m_76334_() {
-		return blocksMotion;
-	}
-
-	/** isFlammable */
-	public boolean m_76335_() {
-		return flammable;
-	}
-
-	/** isReplaceable */
-	public boolean m_76336_() {
-		return replaceable;
 	}
 
 	/** getPushReaction */

@@ -14,8 +14,6 @@ public class MaterialColor {
 	public static final MaterialColor f_76401_ = new MaterialColor(3);
 	/** FIRE */
 	public static final MaterialColor f_76402_ = new MaterialColor(4);
-	/** ICE */
-	public static final MaterialColor f_76403_ = new MaterialColor(5);
 	/** METAL */
 	public static final MaterialColor f_76404_ = new MaterialColor(6);
 	/** PLANT */
@@ -32,12 +30,8 @@ public class MaterialColor {
 	public static final MaterialColor f_76410_ = new MaterialColor(12);
 	/** WOOD */
 	public static final MaterialColor f_76411_ = new MaterialColor(13);
-	/** QUARTZ */
-	public static final MaterialColor f_76412_ = new MaterialColor(14);
 	/** COLOR_ORANGE */
 	public static final MaterialColor f_76413_ = new MaterialColor(15);
-	/** COLOR_MAGENTA */
-	public static final MaterialColor f_76414_ = new MaterialColor(16);
 	/** COLOR_LIGHT_BLUE */
 	public static final MaterialColor f_76415_ = new MaterialColor(17);
 	/** COLOR_YELLOW */
@@ -46,24 +40,12 @@ public class MaterialColor {
 	public static final MaterialColor f_76417_ = new MaterialColor(19);
 	/** COLOR_PINK */
 	public static final MaterialColor f_76418_ = new MaterialColor(20);
-	/** COLOR_GRAY */
-	public static final MaterialColor f_76419_ = new MaterialColor(21);
-	/** COLOR_LIGHT_GRAY */
-	public static final MaterialColor f_76420_ = new MaterialColor(22);
 	/** COLOR_CYAN */
 	public static final MaterialColor f_76421_ = new MaterialColor(23);
-	/** COLOR_PURPLE */
-	public static final MaterialColor f_76422_ = new MaterialColor(24);
-	/** COLOR_BLUE */
-	public static final MaterialColor f_76423_ = new MaterialColor(25);
 	/** COLOR_BROWN */
 	public static final MaterialColor f_76424_ = new MaterialColor(26);
-	/** COLOR_GREEN */
-	public static final MaterialColor f_76425_ = new MaterialColor(27);
 	/** COLOR_RED */
 	public static final MaterialColor f_76426_ = new MaterialColor(28);
-	/** COLOR_BLACK */
-	public static final MaterialColor f_76427_ = new MaterialColor(29);
 	/** GOLD */
 	public static final MaterialColor f_76361_ = new MaterialColor(30);
 	/** DIAMOND */

@@ -20,8 +20,4 @@ public abstract class SavedData {
 		this.dirty = dirty;
 	}
 
-	/** isDirty */
-	public boolean m_77764_() {
-		return dirty;
-	}
 }

@@ -8,16 +8,10 @@ import net.minecraft.world.phys.AABB;
 
 public class Shapes {
 	private static final VoxelShape BLOCK = new VoxelShape(List.of(new AABB(0, 0, 0, 1, 1, 1)));
-	private static final VoxelShape EMPTY = new VoxelShape(List.of());
 
 	/** block: the full cube */
 	public static VoxelShape m_83144_() {
 		return BLOCK;
-	}
-
-	/** empty */
-	public static VoxelShape m_83040_() {
-		return EMPTY;
 	}
 
 	/** box */

@@ -12,8 +12,4 @@ public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 		this.renderer = renderer;
 	}
 
-	/** getParentModel */
-	public M m_117386_() {
-		return renderer.m_7200_();
-	}
 }

@@ -23,10 +23,6 @@ public abstract class Goal {
 	public void m_8041_() {
 	}
 
-	public boolean m_183429_() {
-		return false;
-	}
-
 	public void m_8037_() {
 	}
 

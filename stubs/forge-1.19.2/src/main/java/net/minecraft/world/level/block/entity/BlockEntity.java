@@ -49,12 +49,6 @@ public abstract class BlockEntity implements net.minecraftforge.common.capabilit
 		this.blockState = state;
 	}
 
-	/** getLevel */
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	/** setLevel */
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
@@ -80,13 +74,6 @@ public abstract class BlockEntity implements net.minecraftforge.common.capabilit
 
 	/** saveAdditional: writes this block entity's own data */
 	protected void m_183515_(CompoundTag tag) {
-	}
-
-	/** saveWithoutMetadata */
-	public CompoundTag m_187480_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		return tag;
 	}
 
 	/** getUpdateTag: the data sent to clients */

@@ -39,7 +39,6 @@ public abstract class BlockBehaviour {
 		public float destroyTime;
 		public boolean requiresCorrectToolForDrops;
 		public boolean isRandomlyTicking;
-		public float friction = 0.6F;
 		public boolean canOcclude = true;
 		public boolean isAir;
 		public boolean dynamicShape;
@@ -76,12 +75,6 @@ public abstract class BlockBehaviour {
 		/** noOcclusion */
 		public Properties m_60955_() {
 			this.canOcclude = false;
-			return this;
-		}
-
-		/** friction */
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 

@@ -7,8 +7,6 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.tags.TagKey;
-import net.minecraft.util.RandomSource;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -21,10 +19,7 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 /** One state of a block: the block plus a value for each of its properties. */
 public class BlockState {
@@ -85,11 +80,6 @@ public class BlockState {
 		return owner.properties().material;
 	}
 
-	/** getMapColor */
-	public MaterialColor m_60780_(BlockGetter level, BlockPos pos) {
-		return owner.properties().materialColor.apply(this);
-	}
-
 	/** isAir */
 	public boolean m_60795_() {
 		return owner.properties().isAir;
@@ -105,16 +95,6 @@ public class BlockState {
 		return owner.properties().requiresCorrectToolForDrops;
 	}
 
-	/** getLightEmission */
-	public int m_60791_() {
-		return owner.properties().lightEmission.applyAsInt(this);
-	}
-
-	/** isRandomlyTicking */
-	public boolean m_60823_() {
-		return owner.m_6724_(this);
-	}
-
 	/** hasBlockEntity */
 	public boolean m_155947_() {
 		return owner instanceof net.minecraft.world.level.block.EntityBlock;
@@ -123,21 +103,6 @@ public class BlockState {
 	/** getFluidState */
 	public FluidState m_60819_() {
 		return owner.m_5888_(this);
-	}
-
-	/** getShape */
-	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-		return owner.m_5940_(this, level, pos, CollisionContext.m_82749_());
-	}
-
-	/** getCollisionShape */
-	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
-		return owner.m_5939_(this, level, pos, CollisionContext.m_82749_());
-	}
-
-	/** getLightBlock */
-	public int m_60739_(BlockGetter level, BlockPos pos) {
-		return owner.m_7753_(this, level, pos);
 	}
 
 	/** canSurvive */

@@ -19,10 +19,6 @@ public class RarityFilter extends PlacementModifier {
 		return new RarityFilter(chance);
 	}
 
-	public int chance() {
-		return chance;
-	}
-
 	@Override
 	public Stream<BlockPos> m_213676_(PlacementContext context, RandomSource random, BlockPos pos) {
 		return random.m_188501_() < 1.0F / chance ? Stream.of(pos) : Stream.empty();

@@ -20,11 +20,6 @@ public class LootContext {
 			this.level = level;
 		}
 
-		/** getLevel */
-		public ServerLevel m_78962_() {
-			return level;
-		}
-
 		/** The block position the drops come from. */
 		public Builder origin(BlockPos origin) {
 			this.origin = origin;

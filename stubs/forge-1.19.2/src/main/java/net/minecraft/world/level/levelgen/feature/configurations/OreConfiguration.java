@@ -37,11 +37,6 @@ public class OreConfiguration implements FeatureConfiguration {
 		this(List.of(new TargetBlockState(target, state)), size, discardChanceOnAirExposure);
 	}
 
-	/** target */
-	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
-		return new TargetBlockState(target, state);
-	}
-
 	public static class TargetBlockState {
 		/** target */
 		public final RuleTest f_161032_;

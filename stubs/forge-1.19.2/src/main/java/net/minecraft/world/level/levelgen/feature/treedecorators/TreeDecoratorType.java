@@ -11,8 +11,4 @@ public class TreeDecoratorType<P extends TreeDecorator> {
 		this.codec = codec;
 	}
 
-	/** codec */
-	public Codec<P> m_70986_() {
-		return codec;
-	}
 }

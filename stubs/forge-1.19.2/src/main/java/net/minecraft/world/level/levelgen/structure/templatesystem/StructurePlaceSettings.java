@@ -37,8 +37,4 @@ public class StructurePlaceSettings {
 		return mirror;
 	}
 
-	/** isIgnoreEntities */
-	public boolean m_74408_() {
-		return ignoreEntities;
-	}
 }

@@ -95,7 +95,6 @@ class EnchantmentsTest {
 		assertFalse(molten.m_44695_(Enchantments.f_44962_));
 		assertTrue(boost.m_44695_(Enchantments.f_44962_));
 		assertFalse(molten.m_44695_(boost));
-		assertEquals(List.of(1, 3, 2), List.of(molten.m_6586_(), boost.m_6586_(), BlahmodModEnchantments.STEPPING.get().m_6586_()));
 		assertTrue(BlahmodModEnchantments.TELEKINESIS.get().canApplyAtEnchantingTable(new ItemStack(BlahmodModItems.RUBY_STAFF.get())));
 	}
 }

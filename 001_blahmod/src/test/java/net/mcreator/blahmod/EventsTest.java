@@ -8,6 +8,7 @@ import java.util.List;
 
 import net.mcreator.blahmod.init.BlahmodModBlocks;
 import net.mcreator.blahmod.init.BlahmodModItems;
+import net.mcreator.blahmod.procedures.WhyProProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -48,6 +49,7 @@ class EventsTest {
 			player.m_150109_().m_36054_(new ItemStack(tool.get()));
 		assertFalse(done("taste_the_rainbow") || done("why"));
 		player.m_8119_();
+		WhyProProcedure.execute(player);
 		assertTrue(done("taste_the_rainbow") && done("why"));
 
 		ServerPlayer inNether = Game.player(new ServerLevel(level.m_7654_(), Level.f_46429_));

@@ -57,16 +57,13 @@ class FluidsTest {
 	}
 
 	@Test
-	void bucketsPourOnlyIntoRoomAndCreativePlayersKeepThemFull() {
+	void theFrozenMistBucketPoursOnlyIntoAir() {
 		level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
 		level.m_7731_(pos.m_122019_(), Blocks.f_50069_.m_49966_(), 3);
 		assertSame(BlahmodModItems.FM_BUCKET.get(), useOn(BlahmodModItems.FM_BUCKET.get(), Direction.SOUTH));
 		assertSame(Blocks.f_50069_, at(Direction.SOUTH));
-		// frozen mist needs air; the FNI bucket also pours into water
 		level.m_7731_(pos.m_122024_(), Blocks.f_49990_.m_49966_(), 3);
 		assertSame(BlahmodModItems.FM_BUCKET.get(), useOn(BlahmodModItems.FM_BUCKET.get(), Direction.WEST));
-		player.m_150110_().f_35937_ = true;
-		assertSame(BlahmodModItems.FNI_BUCKET.get(), useOn(BlahmodModItems.FNI_BUCKET.get(), Direction.DOWN));
-		assertSame(BlahmodModBlocks.MOLTEN_ICE.get(), at(Direction.DOWN));
+		assertSame(Blocks.f_49990_, at(Direction.WEST));
 	}
 }

@@ -162,11 +162,14 @@ class MachinesTest {
 	}
 
 	@Test
-	void reinforcedChestKeepsItsItems() {
+	void reinforcedChestKeepsItsItemsAndDropsThemWhenBroken() {
 		assertInstanceOf(ReinChestGUIMenu.class, open(BlahmodModBlocks.REINFORCED_CHEST.get()));
 		slot(77).m_5852_(new ItemStack(Items.f_42415_, 5));
 		close();
 		open(BlahmodModBlocks.REINFORCED_CHEST.get());
 		assertEquals(5, slot(77).m_7993_().m_41613_());
+		// broken, it drops what it holds
+		level.m_46961_(pos, false);
+		assertEquals(5, Game.drops(level).stream().filter(s -> s.m_41720_() == Items.f_42415_).mapToInt(ItemStack::m_41613_).sum());
 	}
 }

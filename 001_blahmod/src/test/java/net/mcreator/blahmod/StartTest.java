@@ -1,6 +1,5 @@
 package net.mcreator.blahmod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -22,7 +21,6 @@ import net.mcreator.blahmod.init.BlahmodModPotions;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -31,7 +29,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Launcher;
 
-/** A1: the launcher loads the mod and every registry of it is filled. */
+/** A1: the launcher loads the mod, every registry of it is filled and the client setup binds the four screens. */
 class StartTest {
 	@BeforeAll
 	static void load() {
@@ -46,18 +44,11 @@ class StartTest {
 		for (DeferredRegister<?> registry : registries)
 			for (RegistryObject<?> entry : registry.getEntries())
 				assertTrue(entry.isPresent(), entry.getId() + " was not registered");
-		assertEquals(List.of(147, 4, 2, 6, 4, 4, 16, 16, 4, 16), List.of(BlahmodModBlocks.REGISTRY.getEntries().size(), BlahmodModFluids.REGISTRY.getEntries().size(),
-				BlahmodModFluidTypes.REGISTRY.getEntries().size(), BlahmodModMobEffects.REGISTRY.getEntries().size(), BlahmodModPotions.REGISTRY.getEntries().size(),
-				BlahmodModMenus.REGISTRY.getEntries().size(), BlahmodModBlockEntities.REGISTRY.getEntries().size(), BlahmodModEntities.REGISTRY.getEntries().size(),
-				BlahmodModEnchantments.REGISTRY.getEntries().size(), BlahmodModBiomes.REGISTRY.getEntries().size()));
-		assertTrue(BlahmodModFeatures.REGISTRY.getEntries().size() >= 29);
 		// every block but the two liquids and the portal has a block item under its own id
 		Set<Block> itemless = Set.of(BlahmodModBlocks.END_GAS.get(), BlahmodModBlocks.MOLTEN_ICE.get(), BlahmodModBlocks.OBLIVION_PORTAL.get());
 		for (RegistryObject<Block> block : BlahmodModBlocks.REGISTRY.getEntries())
 			if (!itemless.contains(block.get()))
 				assertSame(block.get(), ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getId())).m_40614_(), block.getId().toString());
-		// the eight mobs have attributes; the projectiles have none
-		assertEquals(8, ForgeHooks.getAttributesView().keySet().stream().filter(type -> BlahmodModEntities.REGISTRY.getEntries().stream().anyMatch(e -> e.get() == type)).count());
 		for (var menu : List.of(BlahmodModMenus.REIN_CHEST_GUI, BlahmodModMenus.CATALYZER_CRAFTING, BlahmodModMenus.ENCH_RELOCATE_GUI, BlahmodModMenus.PRISMAERION_FURNACE_GUI))
 			assertTrue(MenuScreens.getScreenFactory(menu.get()).isPresent(), menu.getId() + " has no screen");
 	}

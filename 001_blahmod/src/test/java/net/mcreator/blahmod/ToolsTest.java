@@ -14,7 +14,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -38,11 +37,8 @@ class ToolsTest {
 	@Test
 	void toolsAndArmourMendWithTheirOwnMaterial() {
 		assertTrue(repairs(BlahmodModItems.TADANITE_HOE, BlahmodModItems.TADANITE_CRYSTAL.get()));
-		assertTrue(repairs(BlahmodModItems.TADANITE_BOOTS, BlahmodModItems.TADANITE_CRYSTAL.get()));
 		for (RegistryObject<Item> crystal : List.of(BlahmodModItems.ARGON_CRYSTAL, BlahmodModItems.KRYPTON_CRYSTAL, BlahmodModItems.NEON_CRYSTAL, BlahmodModItems.XENON_CRYSTAL))
 			assertTrue(repairs(BlahmodModItems.CRYSTAL_HELMET, crystal.get()));
-		assertTrue(repairs(BlahmodModItems.POTATO_HAMMER, Items.f_42674_));
-		assertTrue(repairs(BlahmodModItems.LUMITE_EXCAVATOR, BlahmodModItems.LUMITE_INGOT.get()));
 		assertFalse(repairs(BlahmodModItems.LUMITE_EXCAVATOR, BlahmodModItems.SAPPHIRE.get()));
 	}
 

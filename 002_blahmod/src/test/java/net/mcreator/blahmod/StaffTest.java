@@ -3,7 +3,6 @@ package net.mcreator.blahmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Method;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -45,15 +44,18 @@ class StaffTest {
 	}
 
 	@Test
-	void sapphireBlastSlowsTheEntityItHits() throws Exception {
+	void sapphireBlastSlowsTheEntityItHits() {
 		ServerWorld world = Game.world();
 		ServerPlayerEntity player = Game.player(world);
+		player.func_70107_b(0.5, 64, 0.5); // looking south
 		LivingEntity target = Game.mob(world);
-		SapphireStaffItem.ArrowCustomEntity shot = SapphireStaffItem.shoot(world, player, world.field_73012_v, 1f, 5, 1);
-		// arrowHit is what the projectile runs once its damage has landed
-		Method arrowHit = SapphireStaffItem.ArrowCustomEntity.class.getDeclaredMethod("func_184548_a", LivingEntity.class);
-		arrowHit.setAccessible(true);
-		arrowHit.invoke(shot, target);
+		target.func_70107_b(0.5, 64, 4.5);
+		ItemStack staff = new ItemStack(SapphireStaffItem.block);
+		player.func_184611_a(Hand.MAIN_HAND, staff);
+		staff.func_77957_a(world, player, Hand.MAIN_HAND);
+		staff.func_77974_b(world, player, 71990);
+		for (int tick = 0; tick < 5; tick++)
+			Game.entities(world).stream().filter(e -> e.func_200600_R() == SapphireStaffItem.arrow).forEach(Entity::func_70071_h_);
 		assertTrue(target.func_70644_a(Effects.field_76421_d));
 	}
 }

@@ -31,10 +31,6 @@ public class AmethystStaffEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public AmethystStaffEntity(EntityType<? extends AmethystStaffEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public AmethystStaffEntity(EntityType<? extends AmethystStaffEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -31,10 +31,6 @@ public class BlahsEnergyBladeEntity extends AbstractArrow implements ItemSupplie
 		super(type, world);
 	}
 
-	public BlahsEnergyBladeEntity(EntityType<? extends BlahsEnergyBladeEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public BlahsEnergyBladeEntity(EntityType<? extends BlahsEnergyBladeEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

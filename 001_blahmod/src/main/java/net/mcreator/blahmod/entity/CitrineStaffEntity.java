@@ -31,10 +31,6 @@ public class CitrineStaffEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public CitrineStaffEntity(EntityType<? extends CitrineStaffEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public CitrineStaffEntity(EntityType<? extends CitrineStaffEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

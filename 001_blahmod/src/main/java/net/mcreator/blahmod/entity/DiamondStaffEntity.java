@@ -31,10 +31,6 @@ public class DiamondStaffEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public DiamondStaffEntity(EntityType<? extends DiamondStaffEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public DiamondStaffEntity(EntityType<? extends DiamondStaffEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -31,10 +31,6 @@ public class EmeraldStaffEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public EmeraldStaffEntity(EntityType<? extends EmeraldStaffEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public EmeraldStaffEntity(EntityType<? extends EmeraldStaffEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -33,10 +33,6 @@ public class RubyStaffEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public RubyStaffEntity(EntityType<? extends RubyStaffEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public RubyStaffEntity(EntityType<? extends RubyStaffEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

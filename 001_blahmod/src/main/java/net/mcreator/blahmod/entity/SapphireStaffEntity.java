@@ -31,10 +31,6 @@ public class SapphireStaffEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public SapphireStaffEntity(EntityType<? extends SapphireStaffEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public SapphireStaffEntity(EntityType<? extends SapphireStaffEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

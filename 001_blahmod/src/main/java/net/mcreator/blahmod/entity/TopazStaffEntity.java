@@ -31,10 +31,6 @@ public class TopazStaffEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public TopazStaffEntity(EntityType<? extends TopazStaffEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public TopazStaffEntity(EntityType<? extends TopazStaffEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

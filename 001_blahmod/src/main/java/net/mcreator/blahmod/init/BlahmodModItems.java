@@ -202,8 +202,8 @@ public class BlahmodModItems {
 	public static final RegistryObject<Item> LUMITE_PICKAXE = REGISTRY.register("lumite_pickaxe", () -> new PickaxeItem(Tiers.NETHERITE, 1, -2.8f, new Item.Properties().m_41491_(BlahmodModTabs.TAB_ITEMS_TAB).m_41486_()));
 	public static final RegistryObject<Item> POTATO_PICKAXE = REGISTRY.register("potato_pickaxe", () -> new PickaxeItem(Tiers.WOOD, 1, -2.8f, new Item.Properties().m_41491_(BlahmodModTabs.TAB_ITEMS_TAB)));
 	public static final RegistryObject<Item> POTATO_SWORD = REGISTRY.register("potato_sword", () -> new SwordItem(Tiers.WOOD, 3, -2.4f, new Item.Properties().m_41491_(BlahmodModTabs.TAB_ITEMS_TAB)));
-	public static final RegistryObject<Item> POTATO_AXE = REGISTRY.register("potato_axe", () -> new AxeItem(Tiers.WOOD, 6f, -3.2f, new Item.Properties().m_41491_(BlahmodModTabs.TAB_ITEMS_TAB)));
-	public static final RegistryObject<Item> POTATO_SHOVEL = REGISTRY.register("potato_shovel", () -> new ShovelItem(Tiers.WOOD, 1.5f, -3f, new Item.Properties().m_41491_(BlahmodModTabs.TAB_ITEMS_TAB)));
+	public static final RegistryObject<Item> POTATO_AXE = REGISTRY.register("potato_axe", () -> new AxeItem(Tiers.WOOD, 1f, -3.1f, new Item.Properties().m_41491_(BlahmodModTabs.TAB_ITEMS_TAB)));
+	public static final RegistryObject<Item> POTATO_SHOVEL = REGISTRY.register("potato_shovel", () -> new ShovelItem(Tiers.WOOD, 1f, -3f, new Item.Properties().m_41491_(BlahmodModTabs.TAB_ITEMS_TAB)));
 	public static final RegistryObject<Item> POTATO_HOE = REGISTRY.register("potato_hoe", () -> new HoeItem(Tiers.WOOD, 0, -3f, new Item.Properties().m_41491_(BlahmodModTabs.TAB_ITEMS_TAB)));
 	public static final RegistryObject<Item> POTATO_SCYTHE = REGISTRY.register("potato_scythe", () -> new Item(new Item.Properties().m_41491_(BlahmodModTabs.TAB_ITEMS_TAB).m_41503_(77)));
 	// Block items: one for every block but the two liquids and the portal

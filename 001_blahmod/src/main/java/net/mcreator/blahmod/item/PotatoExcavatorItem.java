@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Potato tier as the potato shovel has it; digs like LumiteExcavatorItem.
+ * Potato tier as the 1.16.5 potato shovel has it; digs like LumiteExcavatorItem.
  */
 public class PotatoExcavatorItem extends ShovelItem {
 	public PotatoExcavatorItem() {

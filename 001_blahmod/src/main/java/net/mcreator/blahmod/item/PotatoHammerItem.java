@@ -2,9 +2,7 @@ package net.mcreator.blahmod.item;
 
 import net.mcreator.blahmod.init.BlahmodModTabs;
 import net.mcreator.blahmod.procedures.HammerProcedureProcedure;
-import net.mcreator.blahmod.procedures.WhyProProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -16,7 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Potato tier as the other potato tools have it (77 uses, repaired with potatoes).
+ * Potato tier as the 1.16.5 potato pickaxe has it (77 uses, level 1, repaired with potatoes).
  */
 public class PotatoHammerItem extends PickaxeItem {
 	public PotatoHammerItem() {
@@ -55,14 +53,5 @@ public class PotatoHammerItem extends PickaxeItem {
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
 		HammerProcedureProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return retval;
-	}
-
-	/**
-	 * While in an inventory it checks for the full set of potato tools (advancement blahmod:why).
-	 */
-	@Override
-	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.m_6883_(itemstack, world, entity, slot, selected);
-		WhyProProcedure.execute(entity);
 	}
 }

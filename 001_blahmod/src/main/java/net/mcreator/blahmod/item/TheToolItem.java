@@ -7,38 +7,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class TheToolItem extends PickaxeItem {
 	public TheToolItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 4500;
-			}
-
-			public float m_6624_() {
-				return 15f;
-			}
-
-			public float m_6631_() {
-				return 8f;
-			}
-
-			public int m_6604_() {
-				return 6;
-			}
-
-			public int m_6601_() {
-				return 25;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.f_43901_;
-			}
-		}, 1, -2.8f, new Item.Properties().m_41491_(BlahmodModTabs.TAB_ITEMS_TAB).m_41486_());
+		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties().m_41491_(BlahmodModTabs.TAB_ITEMS_TAB).m_41486_());
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,15 +12,13 @@ import net.minecraft.world.level.LevelAccessor;
 public class NIBucketDownProcedure {
 	/**
 	 * Pours the bucket: places the MOLTEN_ICE liquid on the block below the clicked one and
-	 * leaves an empty bucket in the main hand (a player in creative keeps the full one).
+	 * leaves an empty bucket in the main hand.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		world.m_7731_(new BlockPos(x, y - 1, z), BlahmodModBlocks.MOLTEN_ICE.get().m_49966_(), 3);
-		if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42446_));
-		}
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42446_));
 	}
 }

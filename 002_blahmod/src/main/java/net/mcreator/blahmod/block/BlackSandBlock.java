@@ -4,7 +4,6 @@ import net.mcreator.blahmod.BlahmodModElements;
 import net.mcreator.blahmod.itemgroup.CreativeTabBlahBlocksItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
-import net.minecraft.block.FallingBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -23,7 +22,7 @@ public class BlackSandBlock extends BlahmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new FallingBlock(AbstractBlock.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.SHOVEL)).setRegistryName("black_sand"));
+		elements.blocks.add(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.SHOVEL)).setRegistryName("black_sand"));
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(CreativeTabBlahBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}

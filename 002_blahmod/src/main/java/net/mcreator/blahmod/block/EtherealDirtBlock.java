@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Consumer;
 
 import net.mcreator.blahmod.BlahmodModElements;
 import net.mcreator.blahmod.itemgroup.CreativeTabBlahBlocksItemGroup;
@@ -34,15 +35,23 @@ public class EtherealDirtBlock extends BlahmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(0.5f, 0.5f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.SHOVEL).func_200944_c(), "ethereal_dirt",
+				EtherealGrassSpreadProcedure::executeProcedure));
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(CreativeTabBlahBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
+	/**
+	 * A block whose random tick runs its update procedure (ethereal grass and dead lush dread sand
+	 * are of this class too).
+	 */
 	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(0.5f, 0.5f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.SHOVEL).func_200944_c());
-			setRegistryName("ethereal_dirt");
+		private final Consumer<Map<String, Object>> procedure;
+
+		public CustomBlock(AbstractBlock.Properties properties, String registryName, Consumer<Map<String, Object>> procedure) {
+			super(properties);
+			this.procedure = procedure;
+			setRegistryName(registryName);
 		}
 
 		@Override
@@ -65,7 +74,7 @@ public class EtherealDirtBlock extends BlahmodModElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				EtherealGrassSpreadProcedure.executeProcedure($_dependencies);
+				procedure.accept($_dependencies);
 			}
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.blahmod.item;
 
 import net.mcreator.blahmod.BlahmodModElements;
 import net.minecraft.item.Item;
-import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BlahmodModElements.ModElement.Tag
@@ -16,13 +15,6 @@ public class SapphireBlastItem extends BlahmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
-	}
-
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(null).func_200917_a(1).func_208103_a(Rarity.COMMON));
-			setRegistryName("sapphire_blast");
-		}
+		elements.items.add(() -> new Item(new Item.Properties().func_200917_a(1)).setRegistryName("sapphire_blast"));
 	}
 }

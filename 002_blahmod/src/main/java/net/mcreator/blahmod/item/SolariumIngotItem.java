@@ -3,7 +3,6 @@ package net.mcreator.blahmod.item;
 import net.mcreator.blahmod.BlahmodModElements;
 import net.mcreator.blahmod.itemgroup.CreativeTabBlahItemsItemGroup;
 import net.minecraft.item.Item;
-import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BlahmodModElements.ModElement.Tag
@@ -17,13 +16,6 @@ public class SolariumIngotItem extends BlahmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
-	}
-
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(CreativeTabBlahItemsItemGroup.tab).func_200917_a(64).func_234689_a_().func_208103_a(Rarity.COMMON));
-			setRegistryName("solarium_ingot");
-		}
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CreativeTabBlahItemsItemGroup.tab)).setRegistryName("solarium_ingot"));
 	}
 }

@@ -224,15 +224,6 @@ public final class JeiRuntime {
 			return ingredients.isEmpty() ? null : ingredients.get(0);
 		}
 
-		@Override
-		public List<ItemStack> getAllIngredients() {
-			return ingredients;
-		}
-
-		@Override
-		public boolean isInput() {
-			return input;
-		}
 	}
 
 	public static final class ItemSlots implements IGuiItemStackGroup {

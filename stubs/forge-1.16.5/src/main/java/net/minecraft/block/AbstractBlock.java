@@ -412,19 +412,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return field_235892_c_.func_185499_a(func_230340_p_(), rot);
 		}
 
-		/** ticksRandomly */
-		public boolean func_204519_t() {
-			return field_235892_c_.func_149653_t(func_230340_p_());
-		}
-
 		/** randomTick */
 		public void func_227034_b_(ServerWorld world, BlockPos pos, Random random) {
 			field_235892_c_.func_225542_b_(func_230340_p_(), world, pos, random);
-		}
-
-		/** tick (scheduled) */
-		public void func_227033_a_(ServerWorld world, BlockPos pos, Random random) {
-			field_235892_c_.func_225534_a_(func_230340_p_(), world, pos, random);
 		}
 
 		/** isValidPosition */

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge / JEI): only what blahmod calls.
 package net.minecraft.block;
 
-
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;

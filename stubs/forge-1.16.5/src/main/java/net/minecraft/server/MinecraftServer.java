@@ -6,7 +6,6 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -16,7 +15,6 @@ import net.minecraft.world.server.ServerWorld;
  */
 public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList(this);
 
 	public MinecraftServer() {
 		func_240787_a_(World.field_234918_g_);

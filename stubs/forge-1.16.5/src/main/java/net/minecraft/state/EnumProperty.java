@@ -23,15 +23,6 @@ public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Prope
 		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
 	}
 
-	/** create with the constants passing the filter */
-	public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> func_177708_a(String name, Class<T> clazz, Predicate<T> filter) {
-		List<T> v = new ArrayList<>();
-		for (T t : clazz.getEnumConstants())
-			if (filter.test(t))
-				v.add(t);
-		return new EnumProperty<>(name, clazz, v);
-	}
-
 	@Override
 	public Collection<T> func_177700_c() {
 		return values;

@@ -12,7 +12,4 @@ public interface ITickList<T> {
 
 	/** scheduleTick, delay in game ticks */
 	void func_205360_a(BlockPos pos, T item, int delay);
-
-	/** isTickPending: a tick for this thing at pos runs this game tick */
-	boolean func_205361_b(BlockPos pos, T item);
 }

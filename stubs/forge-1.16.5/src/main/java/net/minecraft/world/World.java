@@ -2,9 +2,7 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -48,7 +46,6 @@ public abstract class World implements IWorld {
 	private final List<Entity> entities = new ArrayList<>();
 	private final TickList blockTicks = new TickList();
 	private Biome biome;
-	protected long gameTime;
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -220,36 +217,8 @@ public abstract class World implements IWorld {
 		return found;
 	}
 
-	/** runs the scheduled block ticks that are due by now, oldest first */
-	protected void runBlockTicks(Random random) {
-		List<TickList.Entry> due = new ArrayList<>();
-		for (Iterator<TickList.Entry> it = blockTicks.entries.iterator(); it.hasNext();) {
-			TickList.Entry e = it.next();
-			if (e.time <= gameTime) {
-				due.add(e);
-				it.remove();
-			}
-		}
-		due.sort(Comparator.comparingLong((TickList.Entry e) -> e.time).thenComparingLong(e -> e.order));
-		for (TickList.Entry e : due) {
-			BlockState state = func_180495_p(e.pos);
-			if (state.func_177230_c() == e.block && this instanceof net.minecraft.world.server.ServerWorld)
-				state.func_227033_a_((net.minecraft.world.server.ServerWorld) this, e.pos, random);
-		}
-	}
-
-	/** a snapshot of every position holding a block that ticks randomly */
-	protected List<BlockPos> randomlyTickingPositions() {
-		List<BlockPos> list = new ArrayList<>();
-		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
-			if (e.getValue().func_204519_t())
-				list.add(e.getKey());
-		return list;
-	}
-
 	private class TickList implements ITickList<Block> {
 		final List<Entry> entries = new ArrayList<>();
-		private long order;
 
 		@Override
 		public boolean func_205359_a(BlockPos pos, Block block) {
@@ -262,28 +231,16 @@ public abstract class World implements IWorld {
 		@Override
 		public void func_205360_a(BlockPos pos, Block block, int delay) {
 			if (!func_205359_a(pos, block))
-				entries.add(new Entry(pos, block, gameTime + delay, order++));
-		}
-
-		@Override
-		public boolean func_205361_b(BlockPos pos, Block block) {
-			for (Entry e : entries)
-				if (e.pos.equals(pos) && e.block == block && e.time <= gameTime)
-					return true;
-			return false;
+				entries.add(new Entry(pos, block));
 		}
 
 		class Entry {
 			final BlockPos pos;
 			final Block block;
-			final long time;
-			final long order;
 
-			Entry(BlockPos pos, Block block, long time, long order) {
+			Entry(BlockPos pos, Block block) {
 				this.pos = pos;
 				this.block = block;
-				this.time = time;
-				this.order = order;
 			}
 		}
 	}

@@ -7,44 +7,31 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.IGenericEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Event bus: finds @SubscribeEvent methods (static ones for a registered Class, instance ones for an object),
- * dispatches a posted event to every listener whose event type it is an instance of, by priority then
- * registration order; a listener declared for a generic event {@code E<X>} only gets events whose generic type is X.
+ * dispatches a posted event to every listener whose event type it is an instance of, in registration
+ * order; a listener declared for a generic event {@code E<X>} only gets events whose generic type is X.
  */
 public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
-	private long order;
 
 	private static final class Listener {
-		final Object owner;
 		final Class<?> eventType; // null: a lambda whose type is only known by trying
 		final Class<?> genericFilter;
-		final EventPriority priority;
-		final boolean receiveCanceled;
 		final Consumer<Event> invoker;
-		final long order;
 
-		Listener(Object owner, Class<?> eventType, Class<?> genericFilter, EventPriority priority, boolean receiveCanceled,
-				Consumer<Event> invoker, long order) {
-			this.owner = owner;
+		Listener(Class<?> eventType, Class<?> genericFilter, Consumer<Event> invoker) {
 			this.eventType = eventType;
 			this.genericFilter = genericFilter;
-			this.priority = priority;
-			this.receiveCanceled = receiveCanceled;
 			this.invoker = invoker;
-			this.order = order;
 		}
 	}
 
@@ -70,7 +57,7 @@ public class EventBus implements IEventBus {
 				if (p instanceof ParameterizedType && IGenericEvent.class.isAssignableFrom(m.getParameterTypes()[0]))
 					filter = rawClass(((ParameterizedType) p).getActualTypeArguments()[0]);
 				Object receiver = statics ? null : target;
-				listeners.add(new Listener(target, m.getParameterTypes()[0], filter, sub.priority(), sub.receiveCanceled(), e -> {
+				listeners.add(new Listener(m.getParameterTypes()[0], filter, e -> {
 					try {
 						m.invoke(receiver, e);
 					} catch (InvocationTargetException ex) {
@@ -83,7 +70,7 @@ public class EventBus implements IEventBus {
 					} catch (IllegalAccessException ex) {
 						throw new RuntimeException(ex);
 					}
-				}, order++));
+				}));
 			}
 		}
 	}
@@ -97,43 +84,22 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public synchronized void unregister(Object target) {
-		listeners.removeIf(l -> l.owner == target);
-	}
-
-	@Override
 	@SuppressWarnings("unchecked")
 	public synchronized <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, null, null, EventPriority.NORMAL, false, e -> ((Consumer<Event>) (Consumer<?>) consumer).accept(e), order++));
+		listeners.add(new Listener(null, null, e -> ((Consumer<Event>) (Consumer<?>) consumer).accept(e)));
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public synchronized <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, eventType, null, priority, receiveCancelled, e -> ((Consumer<Event>) (Consumer<?>) consumer).accept(e), order++));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public synchronized <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, GenericEvent.class, genericClassFilter, EventPriority.NORMAL, false,
-				e -> ((Consumer<Event>) (Consumer<?>) consumer).accept(e), order++));
-	}
-
-	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> snapshot;
 		synchronized (this) {
 			snapshot = new ArrayList<>(listeners);
 		}
-		snapshot.sort(Comparator.<Listener>comparingInt(l -> l.priority.ordinal()).thenComparingLong(l -> l.order));
 		for (Listener l : snapshot) {
 			if (l.eventType != null && !l.eventType.isInstance(event))
 				continue;
 			if (l.genericFilter != null
 					&& !(event instanceof IGenericEvent && l.genericFilter.equals(rawClass(((IGenericEvent<?>) event).getGenericType()))))
-				continue;
-			if (event.isCanceled() && !l.receiveCanceled)
 				continue;
 			if (l.eventType == null) {
 				// A lambda or method reference given to addListener(Consumer): its event type shows only when it
@@ -149,7 +115,6 @@ public class EventBus implements IEventBus {
 				l.invoker.accept(event);
 			}
 		}
-		return event.isCanceled();
 	}
 
 	private static boolean isDispatchFrame(StackTraceElement e) {

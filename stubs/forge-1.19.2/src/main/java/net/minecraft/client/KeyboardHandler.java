@@ -8,5 +8,4 @@ public class KeyboardHandler {
 	public void m_90926_(boolean repeatEvents) {
 		this.sendRepeatsToGui = repeatEvents;
 	}
-
 }

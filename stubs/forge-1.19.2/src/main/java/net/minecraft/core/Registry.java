@@ -30,5 +30,4 @@ public class Registry<T> {
 		registry.byValue.put(value, id);
 		return value;
 	}
-
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.eventbus.api.Event;
 /** Posted by the game at the START and END of each tick. */
 public class TickEvent extends Event {
 	public enum Type {
-		LEVEL, PLAYER, CLIENT, SERVER, RENDER
+		PLAYER, CLIENT
 	}
 
 	public enum Phase {

@@ -12,5 +12,4 @@ public enum NetworkDirection {
 		this.originationSide = originationSide;
 		this.receptionSide = receptionSide;
 	}
-
 }

@@ -51,11 +51,6 @@ public abstract class PlayerEntity extends LivingEntity {
 				.func_233814_a_(Attributes.field_233825_h_);
 	}
 
-	/** getGameProfile */
-	public GameProfile func_146103_bH() {
-		return gameProfile;
-	}
-
 	/** getFoodStats */
 	public FoodStats func_71024_bL() {
 		return foodStats;

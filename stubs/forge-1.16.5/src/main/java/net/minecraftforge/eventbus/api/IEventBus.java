@@ -9,16 +9,7 @@ public interface IEventBus {
 	 */
 	void register(Object target);
 
-	void unregister(Object target);
-
 	<T extends Event> void addListener(Consumer<T> consumer);
 
-	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
-
-	<T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer);
-
-	/**
-	 * @return true when the event was canceled
-	 */
-	boolean post(Event event);
+	void post(Event event);
 }

@@ -13,8 +13,9 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	private BlockPos sharedSpawn = new BlockPos(0, 64, 0);
-	private float sharedSpawnAngle;
+	/** The world spawn: the host's default, as a new world has it before the player sets one. */
+	private final BlockPos sharedSpawn = new BlockPos(0, 64, 0);
+	private final float sharedSpawnAngle = 0.0F;
 
 	/** A level of the given dimension on server (registered there under its dimension). */
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -57,5 +58,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public float m_220361_() {
 		return sharedSpawnAngle;
 	}
-
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * The server's view of a player: the server it is on, its advancements, its respawn point
- * (dimension, position, angle, forced) and menu ids. Its client moves it, so the server applies
+ * (dimension, position, angle). Its client moves it, so the server applies
  * no physics to it.
  */
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
@@ -27,7 +27,7 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, level.m_220360_(), level.m_220361_(), profile);
 		this.f_8924_ = server;
-		this.advancements = new PlayerAdvancements(server.m_129889_(), this);
+		this.advancements = new PlayerAdvancements();
 	}
 
 	public ServerLevel m_9236_() {
@@ -91,13 +91,5 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 			level.m_7967_(this);
 		}
 		m_7678_(x, y, z, yRot, xRot);
-	}
-
-	// ---- menus ----
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		f_36096_.m_38946_();
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 
 /** One active effect: kind, remaining duration in ticks, amplifier, ambient/visible/icon flags. */
-public class MobEffectInstance implements Comparable<MobEffectInstance> {
+public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private int amplifier;
@@ -95,11 +95,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 
 	public String m_19576_() {
 		return effect.m_19481_();
-	}
-
-	@Override
-	public int compareTo(MobEffectInstance other) {
-		return Integer.compare(duration, other.duration);
 	}
 
 	@Override

@@ -28,9 +28,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
-	public double f_19854_;
-	public double f_19855_;
-	public double f_19856_;
 	private double x;
 	private double y;
 	private double z;
@@ -115,9 +112,6 @@ public abstract class Entity {
 	/** moveTo: position and rotation, with the old position set to the same. */
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
-		this.f_19854_ = x;
-		this.f_19855_ = y;
-		this.f_19856_ = z;
 		m_146922_(yRot);
 		m_146926_(xRot);
 	}
@@ -220,10 +214,6 @@ public abstract class Entity {
 	public void m_7601_(BlockState state, Vec3 multiplier) {
 		this.f_19789_ = 0.0F;
 		this.stuckSpeedMultiplier = multiplier;
-	}
-
-	public Vec3 stuckSpeedMultiplier() {
-		return stuckSpeedMultiplier;
 	}
 
 	/** isInWater: a fluid fills the block at the entity's feet. */
@@ -343,9 +333,6 @@ public abstract class Entity {
 
 	public void m_6075_() {
 		++f_19797_;
-		f_19854_ = x;
-		f_19855_ = y;
-		f_19856_ = z;
 		if (portalCooldown > 0)
 			--portalCooldown;
 		if (remainingFireTicks > 0) {

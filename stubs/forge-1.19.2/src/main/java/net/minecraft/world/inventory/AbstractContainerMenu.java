@@ -13,16 +13,12 @@ import net.minecraft.world.level.block.Block;
 /** An open menu: its slots over containers or item handlers, and the stack carried on the cursor. */
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	private final List<ItemStack> lastSlots = new ArrayList<>();
 	@Nullable
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 	private ItemStack carried = ItemStack.f_41583_;
-	private int changeCount;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -32,9 +28,7 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
-		lastSlots.add(ItemStack.f_41583_);
 		return slot;
 	}
 
@@ -51,19 +45,8 @@ public abstract class AbstractContainerMenu {
 		return ItemStack.f_41583_;
 	}
 
-	/** Records the slots' contents as sent to the client; counts how often something had changed. */
+	/** broadcastChanges: the client's menu reads the same containers here, so there is nothing to send. */
 	public void m_38946_() {
-		for (int i = 0; i < f_38839_.size(); ++i) {
-			ItemStack now = f_38839_.get(i).m_7993_();
-			if (!ItemStack.m_41728_(lastSlots.get(i), now)) {
-				lastSlots.set(i, now.m_41777_());
-				++changeCount;
-			}
-		}
-	}
-
-	public int changeCount() {
-		return changeCount;
 	}
 
 	/** Closed: the carried stack goes back to the player. */

@@ -188,8 +188,6 @@ public final class ItemStack {
 		return enchantments.getOrDefault(enchantment, 0);
 	}
 
-	// ---- names ----
-
 	// ---- item actions ----
 
 	public InteractionResult m_41661_(UseOnContext context) {

@@ -69,5 +69,4 @@ public class SimpleChannel {
 		MSG received = codec.decoder().apply(buffer);
 		codec.handler().accept(received, () -> context);
 	}
-
 }

@@ -1,16 +1,10 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge / JEI): only what blahmod calls.
 package mezz.jei.api.gui.ingredient;
 
-import java.util.List;
-
 import javax.annotation.Nullable;
 
 /** One slot of a recipe layout. */
 public interface IGuiIngredient<T> {
 	@Nullable
 	T getDisplayedIngredient();
-
-	List<T> getAllIngredients();
-
-	boolean isInput();
 }

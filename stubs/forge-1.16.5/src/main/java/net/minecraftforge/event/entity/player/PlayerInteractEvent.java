@@ -3,7 +3,6 @@ package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Hand;
-import net.minecraftforge.eventbus.api.Cancelable;
 
 /**
  * A player using a hand; posted on the Forge bus before the game acts on it.
@@ -21,7 +20,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 	}
 
 	/** Right click with an item, not aimed at a block or entity. Canceling it skips the item's own use. */
-	@Cancelable
 	public static class RightClickItem extends PlayerInteractEvent {
 		public RightClickItem(PlayerEntity player, Hand hand) {
 			super(player, hand);

@@ -45,8 +45,6 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	protected FoodData f_36097_ = new FoodData();
 	public int f_36078_;
-	public int f_36079_;
-	public float f_36080_;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
@@ -139,11 +137,8 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6749_(int levels) {
 		this.f_36078_ += levels;
-		if (f_36078_ < 0) {
+		if (f_36078_ < 0)
 			this.f_36078_ = 0;
-			this.f_36080_ = 0.0F;
-			this.f_36079_ = 0;
-		}
 	}
 
 	// ---- digging ----

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
 package net.minecraft.world.item.crafting;
 
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
@@ -11,20 +10,14 @@ import net.minecraft.world.level.Level;
 public abstract class AbstractCookingRecipe implements Recipe<Container> {
 	protected final RecipeType<?> f_43728_;
 	protected final ResourceLocation f_43729_;
-	protected final String f_43730_;
 	protected final Ingredient f_43731_;
 	protected final ItemStack f_43732_;
-	protected final float f_43733_;
-	protected final int f_43734_;
 
 	public AbstractCookingRecipe(RecipeType<?> type, ResourceLocation id, String group, Ingredient ingredient, ItemStack result, float experience, int cookingTime) {
 		this.f_43728_ = type;
 		this.f_43729_ = id;
-		this.f_43730_ = group;
 		this.f_43731_ = ingredient;
 		this.f_43732_ = result;
-		this.f_43733_ = experience;
-		this.f_43734_ = cookingTime;
 	}
 
 	@Override

@@ -18,11 +18,6 @@ public class BiomeGenerationSettings {
 		this.features = features;
 	}
 
-	/** The features of one step, in the order they were added. */
-	public List<Holder<PlacedFeature>> features(GenerationStep.Decoration step) {
-		return features.getOrDefault(step, List.of());
-	}
-
 	public static class Builder {
 		private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 

@@ -19,5 +19,4 @@ public abstract class SavedData {
 	public void m_77760_(boolean dirty) {
 		this.dirty = dirty;
 	}
-
 }

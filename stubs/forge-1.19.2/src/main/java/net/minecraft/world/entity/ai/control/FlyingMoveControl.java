@@ -6,12 +6,10 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /** Flies a mob straight toward the wanted position; without a wish it hovers (if told to) or falls. */
 public class FlyingMoveControl extends MoveControl {
-	private final int maxTurn;
 	private final boolean hoversInPlace;
 
 	public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) {
 		super(mob);
-		this.maxTurn = maxTurn;
 		this.hoversInPlace = hoversInPlace;
 	}
 
@@ -34,9 +32,5 @@ public class FlyingMoveControl extends MoveControl {
 			if (!hoversInPlace)
 				f_24974_.m_20242_(false);
 		}
-	}
-
-	public int maxTurn() {
-		return maxTurn;
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.phys.Vec3;
 /** Leads a mob to a destination (straight there: the stand-in does no path finding). */
 public abstract class PathNavigation {
 	protected final Mob f_26494_;
-	protected final Level f_26495_;
 	@Nullable
 	private Vec3 destination;
 	@Nullable
@@ -20,7 +19,6 @@ public abstract class PathNavigation {
 
 	public PathNavigation(Mob mob, Level level) {
 		this.f_26494_ = mob;
-		this.f_26495_ = level;
 	}
 
 	public boolean m_26519_(double x, double y, double z, double speed) {

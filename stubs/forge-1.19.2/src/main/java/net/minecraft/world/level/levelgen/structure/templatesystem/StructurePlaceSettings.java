@@ -36,5 +36,4 @@ public class StructurePlaceSettings {
 	public Mirror m_74401_() {
 		return mirror;
 	}
-
 }

@@ -21,11 +21,6 @@ public class StructureTemplate {
 		return this;
 	}
 
-	/** The template's blocks (stand-in accessor). */
-	public Map<BlockPos, BlockState> blocks() {
-		return blocks;
-	}
-
 	/** placeInWorld: writes every block at pos + its (mirrored, then rotated around pivot) offset; false when empty */
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings,
 			RandomSource random, int flags) {

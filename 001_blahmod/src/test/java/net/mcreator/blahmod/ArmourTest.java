@@ -31,11 +31,12 @@ class ArmourTest {
 	@Test
 	void crystalPiecesEachGiveTheirEffectAndTheHelmetsNightVisionIsASwitch() {
 		ItemStack helmet = wear(List.of(BlahmodModItems.CRYSTAL_HELMET, BlahmodModItems.CRYSTAL_CHESTPLATE, BlahmodModItems.CRYSTAL_LEGGINGS, BlahmodModItems.CRYSTAL_BOOTS));
+		helmet.m_41784_().m_128379_("nightVisionOff", true);
 		player.m_8119_();
 		for (MobEffect effect : List.of(MobEffects.f_19606_, MobEffects.f_19603_, MobEffects.f_19596_))
 			assertEquals(0, player.m_21124_(effect).m_19564_(), effect.toString());
 		assertFalse(player.m_21023_(MobEffects.f_19611_));
-		helmet.m_41784_().m_128379_("nightVision", true);
+		helmet.m_41784_().m_128379_("nightVisionOff", false);
 		player.m_8119_();
 		assertTrue(player.m_21023_(MobEffects.f_19611_));
 	}

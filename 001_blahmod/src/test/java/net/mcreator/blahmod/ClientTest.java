@@ -62,13 +62,13 @@ class ClientTest {
 	void nightVisionKeyTogglesTheCrystalHelmet() {
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(BlahmodModItems.CRYSTAL_HELMET.get()));
 		player.m_8119_();
-		assertFalse(player.m_21023_(MobEffects.f_19611_));
-		pressAndRelease();
-		player.m_8119_();
 		assertTrue(player.m_21023_(MobEffects.f_19611_));
 		pressAndRelease();
 		player.m_8119_();
 		assertFalse(player.m_21023_(MobEffects.f_19611_));
+		pressAndRelease();
+		player.m_8119_();
+		assertTrue(player.m_21023_(MobEffects.f_19611_));
 	}
 
 	@Test

@@ -38,10 +38,11 @@ class ArmourTest {
 
 		// the helmet's night vision is switched on its stack
 		ItemStack helmet = new ItemStack(BlahArmorItem.helmet);
+		helmet.func_196082_o().func_74757_a("nightVisionOff", true);
 		player.func_184201_a(EquipmentSlotType.HEAD, helmet);
 		player.field_71071_by.func_70429_k();
 		assertFalse(player.func_70644_a(Effects.field_76439_r));
-		helmet.func_196082_o().func_74757_a("nightVision", true);
+		helmet.func_196082_o().func_74757_a("nightVisionOff", false);
 		player.field_71071_by.func_70429_k();
 		assertTrue(player.func_70644_a(Effects.field_76439_r));
 	}

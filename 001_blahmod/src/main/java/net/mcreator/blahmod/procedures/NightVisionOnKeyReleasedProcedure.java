@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class NightVisionOnKeyReleasedProcedure {
 	/**
-	 * Flips the "nightVision" switch on the crystal helmet worn in the head slot, which
+	 * Flips the "nightVisionOff" switch on the crystal helmet worn in the head slot, which
 	 * CrystalHelmetTickEventProcedure reads. Switching off also ends the night vision at once.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -18,9 +18,9 @@ public class NightVisionOnKeyReleasedProcedure {
 			return;
 		ItemStack helmet = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
 		if (helmet.m_41720_() == BlahmodModItems.CRYSTAL_HELMET.get()) {
-			boolean on = !helmet.m_41784_().m_128471_("nightVision");
-			helmet.m_41784_().m_128379_("nightVision", on);
-			if (!on && entity instanceof LivingEntity _entity)
+			boolean off = !helmet.m_41784_().m_128471_("nightVisionOff");
+			helmet.m_41784_().m_128379_("nightVisionOff", off);
+			if (off && entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19611_);
 		}
 	}

@@ -23,7 +23,7 @@ public class CrystalHelmetTickEventProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		if (((itemstack).func_196082_o().func_74767_n("nightVision"))) {
+		if (!((itemstack).func_196082_o().func_74767_n("nightVisionOff"))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, (int) 0, (false), (false)));
 		}

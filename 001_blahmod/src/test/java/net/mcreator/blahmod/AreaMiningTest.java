@@ -2,12 +2,10 @@ package net.mcreator.blahmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import net.mcreator.blahmod.init.BlahmodModBlocks;
 import net.mcreator.blahmod.init.BlahmodModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -25,7 +23,6 @@ class AreaMiningTest {
 	private static final String CENTRE_ONLY = "#############.#############";
 
 	private void cube(Block block) {
-		BlockTags.f_144282_.add(Blocks.f_50069_);
 		for (int x = -1; x <= 1; x++)
 			for (int y = -1; y <= 1; y++)
 				for (int z = -1; z <= 1; z++)
@@ -64,8 +61,7 @@ class AreaMiningTest {
 	void hammerLookingDownBreaksTheFlatPlaneButNoUnbreakableOrNonStoneBlock() {
 		cube(Blocks.f_50069_);
 		level.m_7731_(centre.m_7918_(1, 0, 1), Blocks.f_50493_.m_49966_(), 3);
-		BlockTags.NORMALLY_UNBREAKABLE.add(BlahmodModBlocks.CHISELED_BEDROCK.get());
-		level.m_7731_(centre.m_7918_(-1, 0, -1), BlahmodModBlocks.CHISELED_BEDROCK.get().m_49966_(), 3);
+		level.m_7731_(centre.m_7918_(-1, 0, -1), Blocks.f_50752_.m_49966_(), 3);
 		ItemStack hammer = mine(BlahmodModItems.POTATO_HAMMER.get(), 60, 0);
 		assertEquals("####..###" + "###...###" + "###..####", left());
 		assertEquals(7, hammer.m_41773_());

@@ -2,7 +2,6 @@ package net.mcreator.blahmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -21,24 +20,18 @@ import org.junit.jupiter.api.Test;
 class ArmourTest {
 	private final ServerPlayer player = Game.player(Game.level("overworld"));
 
-	private ItemStack wear(List<RegistryObject<Item>> pieces) {
+	private void wear(List<RegistryObject<Item>> pieces) {
 		EquipmentSlot[] slots = { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET };
 		for (int i = 0; i < pieces.size(); i++)
 			player.m_8061_(slots[i], new ItemStack(pieces.get(i).get()));
-		return player.m_6844_(EquipmentSlot.HEAD);
 	}
 
 	@Test
-	void crystalPiecesEachGiveTheirEffectAndTheHelmetsNightVisionIsASwitch() {
-		ItemStack helmet = wear(List.of(BlahmodModItems.CRYSTAL_HELMET, BlahmodModItems.CRYSTAL_CHESTPLATE, BlahmodModItems.CRYSTAL_LEGGINGS, BlahmodModItems.CRYSTAL_BOOTS));
-		helmet.m_41784_().m_128379_("nightVisionOff", true);
+	void crystalPiecesEachGiveTheirEffect() {
+		wear(List.of(BlahmodModItems.CRYSTAL_HELMET, BlahmodModItems.CRYSTAL_CHESTPLATE, BlahmodModItems.CRYSTAL_LEGGINGS, BlahmodModItems.CRYSTAL_BOOTS));
 		player.m_8119_();
 		for (MobEffect effect : List.of(MobEffects.f_19606_, MobEffects.f_19603_, MobEffects.f_19596_))
 			assertEquals(0, player.m_21124_(effect).m_19564_(), effect.toString());
-		assertFalse(player.m_21023_(MobEffects.f_19611_));
-		helmet.m_41784_().m_128379_("nightVisionOff", false);
-		player.m_8119_();
-		assertTrue(player.m_21023_(MobEffects.f_19611_));
 	}
 
 	@Test

@@ -12,19 +12,25 @@ import net.mcreator.blahmod.init.BlahmodModBlockEntities;
 import net.mcreator.blahmod.init.BlahmodModBlocks;
 import net.mcreator.blahmod.init.BlahmodModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.BedBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BedPart;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -50,7 +56,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void eachBedMakesABlockEntityOfItsOwnType() {
+	void eachBedIsPlacedFromItsItemAsTwoHalvesFacingThePlayerWithABlockEntityOfItsOwnType() {
 		Map<RegistryObject<Block>, RegistryObject<?>> beds = Map.ofEntries(Map.entry(BlahmodModBlocks.BRIGHT_RED_BED, BlahmodModBlockEntities.BRIGHT_RED_BED),
 				Map.entry(BlahmodModBlocks.DARK_RED_BED, BlahmodModBlockEntities.DARK_RED_BED), Map.entry(BlahmodModBlocks.DARK_ORANGE_BED, BlahmodModBlockEntities.DARK_ORANGE_BED),
 				Map.entry(BlahmodModBlocks.LIGHT_BROWN_BED, BlahmodModBlockEntities.LIGHT_BROWN_BED), Map.entry(BlahmodModBlocks.PALE_YELLOW_BED, BlahmodModBlockEntities.PALE_YELLOW_BED),
@@ -58,11 +64,18 @@ class BlocksTest {
 				Map.entry(BlahmodModBlocks.YELLOW_GREEN_BED, BlahmodModBlockEntities.YELLOW_GREEN_BED), Map.entry(BlahmodModBlocks.TURQUOISE_BED, BlahmodModBlockEntities.TURQUOISE_BED),
 				Map.entry(BlahmodModBlocks.BRIGHT_CYAN_BED_TEST, BlahmodModBlockEntities.BRIGHT_CYAN_BED_TEST), Map.entry(BlahmodModBlocks.INDIGO_BED, BlahmodModBlockEntities.INDIGO_BED),
 				Map.entry(BlahmodModBlocks.RAINBOW_BED, BlahmodModBlockEntities.RAINBOW_BED));
-		int x = 0;
+		int i = 0;
 		for (Map.Entry<RegistryObject<Block>, RegistryObject<?>> bed : beds.entrySet()) {
-			BlockPos at = new BlockPos(x += 3, 64, 0);
-			level.m_7731_(at, bed.getKey().get().m_49966_(), 3);
-			assertSame(bed.getValue().get(), level.m_7702_(at).m_58903_(), bed.getKey().getId().toString());
+			BlockPos at = new BlockPos(3 * ++i, 64, 0);
+			level.m_7731_(at.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+			player.m_146922_(90 * i);
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(bed.getKey().get()));
+			player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(at), Direction.UP, at.m_7495_(), false)));
+			Direction facing = player.m_6350_();
+			BlockState foot = bed.getKey().get().m_49966_().m_61124_(BedBlock.f_54117_, facing);
+			assertEquals(foot, level.m_8055_(at), bed.getKey().getId().toString());
+			assertEquals(foot.m_61124_(BedBlock.f_49440_, BedPart.HEAD), level.m_8055_(at.m_121945_(facing)));
+			assertSame(bed.getValue().get(), level.m_7702_(at).m_58903_());
 		}
 	}
 

@@ -5,13 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.UUID;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.blahmod.init.BlahmodModEnchantments;
 import net.mcreator.blahmod.init.BlahmodModEntities;
 import net.mcreator.blahmod.init.BlahmodModItems;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -24,7 +22,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,23 +29,13 @@ import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import org.junit.jupiter.api.Test;
 
-import standin.Launcher;
-
 /** A10: enchantments. */
 class EnchantmentsTest {
-	/** A player on the client side, where the stepping enchantment acts. */
-	private static Player clientPlayer(Level level, int stepping) {
-		Player player = new Player(level, new BlockPos(0, 64, 0), 0, new GameProfile(UUID.randomUUID(), "Alex")) {
-			@Override
-			public boolean m_5833_() {
-				return false;
-			}
+	private final ServerLevel level = Game.level("overworld");
 
-			@Override
-			public boolean m_7500_() {
-				return false;
-			}
-		};
+	/** The client's player, where the stepping enchantment acts. */
+	private Player clientPlayer(int stepping) {
+		Player player = new LocalPlayer(Game.player(level));
 		ItemStack boots = new ItemStack(BlahmodModItems.URANIUM_BOOTS.get());
 		boots.m_41663_(BlahmodModEnchantments.STEPPING.get(), stepping);
 		player.m_8061_(EquipmentSlot.FEET, boots);
@@ -57,11 +44,9 @@ class EnchantmentsTest {
 
 	@Test
 	void steppingBootsStepUpABlockAndAtLevelTwoWalkOnWater() {
-		Launcher.load();
-		Level level = new Level(Level.f_46428_, true);
-		Player one = clientPlayer(level, 1), two = clientPlayer(level, 2);
-		level.m_7731_(new BlockPos(0, 64, 0), Blocks.f_49990_.m_49966_(), 3);
+		Player one = clientPlayer(1), two = clientPlayer(2);
 		for (Player p : List.of(one, two)) {
+			p.f_19853_.m_7731_(new BlockPos(0, 64, 0), Blocks.f_49990_.m_49966_(), 3);
 			p.m_6034_(0.5, 65, 0.5);
 			p.m_20256_(new Vec3(0.2, -0.5, 0));
 			p.f_19789_ = 3;
@@ -76,7 +61,6 @@ class EnchantmentsTest {
 
 	@Test
 	void telekinesisBringsTheDropsToTheKiller() {
-		ServerLevel level = Game.level("overworld");
 		ServerPlayer killer = Game.player(level);
 		killer.m_6034_(10, 70, 10);
 		ItemStack sword = new ItemStack(BlahmodModItems.LIFESTEAL_SWORD.get());

@@ -14,7 +14,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -75,9 +74,7 @@ class EventsTest {
 
 	@Test
 	void leavesBurnForFiftyTicks() {
-		Item leaves = BlahmodModBlocks.BLUE_POPSICLE_LEAVES.get().m_5456_();
-		ItemTags.f_13143_.add(leaves);
-		assertEquals(50, ForgeHooks.getBurnTime(new ItemStack(leaves), null));
+		assertEquals(50, ForgeHooks.getBurnTime(new ItemStack(Blocks.f_50050_), null));
 		assertEquals(-1, ForgeHooks.getBurnTime(new ItemStack(Blocks.f_50069_), null));
 	}
 

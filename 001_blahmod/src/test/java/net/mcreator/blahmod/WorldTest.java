@@ -11,7 +11,13 @@ import net.mcreator.blahmod.network.BlahmodModVariables;
 import net.mcreator.blahmod.world.features.ores.CloudBlockFeature;
 import net.mcreator.blahmod.world.features.ores.UraniumOreFeature;
 import net.mcreator.blahmod.world.features.plants.BirdOfParadiseFeature;
+import net.mcreator.blahmod.world.features.plants.CorePepperStage1Feature;
+import net.mcreator.blahmod.world.features.plants.CoreRootsFeature;
+import net.mcreator.blahmod.world.features.plants.EtherealDoubleTallGrassFeature;
+import net.mcreator.blahmod.world.features.plants.EtherealTallGrassFeature;
+import net.mcreator.blahmod.world.features.plants.RainbowMushroomFeature;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -20,6 +26,8 @@ import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import org.junit.jupiter.api.Test;
 
 /** A16 and A18: the dragon's portal to oblivion, and ore and plant features in their dimensions. */
@@ -83,14 +91,22 @@ class WorldTest {
 		ServerLevel skylands = Game.level("blahmod:skylands");
 		CloudBlockFeature.CONFIGURED_FEATURE.m_203334_().place(skylands, RandomSource.m_216327_(), origin);
 		assertTrue(count(skylands, origin, BlahmodModBlocks.CLOUD_BLOCK.get()) > 0);
-		// birds of paradise grow on the overworld's grass, not on the nether's
+		// each plant patch grows on its own dimension's ground; birds of paradise not on the nether's grass
 		BlockPos ground = new BlockPos(0, 100, 0);
-		for (ServerLevel level : List.of(overworld, nether))
+		ServerLevel netherCore = Game.level("blahmod:nether_core");
+		record Patch(Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> feature, ServerLevel level, Block ground, Block plant) {
+		}
+		for (Patch patch : List.of(new Patch(BirdOfParadiseFeature.CONFIGURED_FEATURE, overworld, Blocks.f_50440_, BlahmodModBlocks.BIRD_OF_PARADISE.get()),
+				new Patch(BirdOfParadiseFeature.CONFIGURED_FEATURE, nether, Blocks.f_50440_, BlahmodModBlocks.BIRD_OF_PARADISE.get()),
+				new Patch(CorePepperStage1Feature.CONFIGURED_FEATURE, netherCore, BlahmodModBlocks.NETHERFROST.get(), BlahmodModBlocks.CORE_PEPPER_STAGE_1.get()),
+				new Patch(CoreRootsFeature.CONFIGURED_FEATURE, netherCore, BlahmodModBlocks.CORE_NYLIUM.get(), BlahmodModBlocks.CORE_ROOTS.get()),
+				new Patch(EtherealTallGrassFeature.CONFIGURED_FEATURE, skylands, BlahmodModBlocks.ETHEREAL_GRASS.get(), BlahmodModBlocks.ETHEREAL_TALL_GRASS.get()),
+				new Patch(RainbowMushroomFeature.CONFIGURED_FEATURE, skylands, BlahmodModBlocks.ETHEREAL_GRASS.get(), BlahmodModBlocks.RAINBOW_MUSHROOM.get()),
+				new Patch(EtherealDoubleTallGrassFeature.CONFIGURED_FEATURE, skylands, BlahmodModBlocks.ETHEREAL_DIRT.get(), BlahmodModBlocks.ETHEREAL_DOUBLE_TALL_GRASS.get()))) {
 			for (BlockPos pos : BlockPos.m_121940_(ground.m_7918_(-8, -1, -8), ground.m_7918_(8, -1, 8)))
-				level.m_7731_(pos, Blocks.f_50440_.m_49966_(), 2);
-		assertTrue(BirdOfParadiseFeature.CONFIGURED_FEATURE.m_203334_().place(overworld, RandomSource.m_216327_(), ground));
-		assertTrue(count(overworld, ground, BlahmodModBlocks.BIRD_OF_PARADISE.get()) > 0);
-		assertFalse(BirdOfParadiseFeature.CONFIGURED_FEATURE.m_203334_().place(nether, RandomSource.m_216327_(), ground));
-		assertEquals(0, count(nether, ground, BlahmodModBlocks.BIRD_OF_PARADISE.get()));
+				patch.level().m_7731_(pos, patch.ground().m_49966_(), 2);
+			assertEquals(patch.level() != nether, patch.feature().m_203334_().place(patch.level(), RandomSource.m_216327_(), ground), patch.plant().toString());
+			assertEquals(patch.level() != nether, count(patch.level(), ground, patch.plant()) > 0, patch.plant().toString());
+		}
 	}
 }

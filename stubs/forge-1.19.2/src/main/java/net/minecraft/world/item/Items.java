@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -30,5 +31,9 @@ public class Items {
 				Blocks.f_50003_, Blocks.f_50004_, Blocks.f_50695_, Blocks.f_50686_, Blocks.f_220832_}) {
 			new BlockItem(block, new Item.Properties());
 		}
+		// The game's data tags the vanilla leaves' items minecraft:leaves.
+		for (Block block : new Block[]{Blocks.f_50050_, Blocks.f_50051_, Blocks.f_50052_, Blocks.f_50053_, Blocks.f_50054_, Blocks.f_50055_, Blocks.f_220838_,
+				Blocks.f_152470_, Blocks.f_152471_})
+			ItemTags.f_13143_.add(new BlockItem(block, new Item.Properties()));
 	}
 }

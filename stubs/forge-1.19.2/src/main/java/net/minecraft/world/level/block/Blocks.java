@@ -90,6 +90,24 @@ public class Blocks {
 	public static final Block f_50695_ = register("crimson_stem", log(MaterialColor.f_76366_));
 	/** WARPED_STEM */
 	public static final Block f_50686_ = register("warped_stem", log(MaterialColor.f_76421_));
+	/** OAK_LEAVES */
+	public static final Block f_50050_ = register("oak_leaves", leaves());
+	/** SPRUCE_LEAVES */
+	public static final Block f_50051_ = register("spruce_leaves", leaves());
+	/** BIRCH_LEAVES */
+	public static final Block f_50052_ = register("birch_leaves", leaves());
+	/** JUNGLE_LEAVES */
+	public static final Block f_50053_ = register("jungle_leaves", leaves());
+	/** ACACIA_LEAVES */
+	public static final Block f_50054_ = register("acacia_leaves", leaves());
+	/** DARK_OAK_LEAVES */
+	public static final Block f_50055_ = register("dark_oak_leaves", leaves());
+	/** MANGROVE_LEAVES */
+	public static final Block f_220838_ = register("mangrove_leaves", leaves());
+	/** AZALEA_LEAVES */
+	public static final Block f_152470_ = register("azalea_leaves", leaves());
+	/** FLOWERING_AZALEA_LEAVES */
+	public static final Block f_152471_ = register("flowering_azalea_leaves", leaves());
 	/** COAL_ORE */
 	public static final Block f_49997_ = register("coal_ore", ore(3.0F, null));
 	/** DEEPSLATE_COAL_ORE */
@@ -167,6 +185,10 @@ public class Blocks {
 		BlockTags.f_144280_.add(b);
 		BlockTags.f_13106_.add(b);
 		return b;
+	}
+
+	private static Block leaves() {
+		return new Block(Properties.m_60939_(Material.f_76274_).m_60978_(0.2F).m_60977_().m_60918_(SoundType.f_56740_).m_60955_());
 	}
 
 	/** An ore: pickaxe-mined, needs the right tool, and the tier tag given (null: any pickaxe). */

@@ -117,7 +117,9 @@ public class BlahmodModVariables {
 		PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PlayerVariables()));
 		PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-		clone.extralife = original.extralife;
+		if (!event.isWasDeath()) {
+			clone.extralife = original.extralife;
+		}
 	}
 
 	public static class PlayerVariablesSyncMessage {

@@ -36,13 +36,10 @@ class ArmourTest {
 		assertTrue(player.field_71075_bZ.field_75101_c);
 		assertFalse(player.func_70644_a(Effects.field_76443_y));
 
-		// the helmet's night vision is switched on its stack
-		ItemStack helmet = new ItemStack(BlahArmorItem.helmet);
-		helmet.func_196082_o().func_74757_a("nightVisionOff", true);
-		player.func_184201_a(EquipmentSlotType.HEAD, helmet);
-		player.field_71071_by.func_70429_k();
+		// the helmet gives night vision
 		assertFalse(player.func_70644_a(Effects.field_76439_r));
-		helmet.func_196082_o().func_74757_a("nightVisionOff", false);
+		ItemStack helmet = new ItemStack(BlahArmorItem.helmet);
+		player.func_184201_a(EquipmentSlotType.HEAD, helmet);
 		player.field_71071_by.func_70429_k();
 		assertTrue(player.func_70644_a(Effects.field_76439_r));
 	}

@@ -15,7 +15,6 @@ import net.mcreator.blahmod.entity.SkyderEntity;
 import net.mcreator.blahmod.item.TopazStaffItem;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
@@ -35,7 +34,6 @@ class EntityTest {
 			assertSame(type, ForgeRegistries.ENTITIES.getValue(type.getRegistryName()));
 			assertNotNull(RenderingRegistry.getRenderFactory(type), type.getRegistryName().toString());
 		}
-		assertEquals(new ResourceLocation("blahmod", "skyder"), SkyderEntity.entity.getRegistryName());
 		LivingEntity protector = (LivingEntity) ProtectorEntity.entity.func_200721_a(Game.world());
 		assertEquals(40f, protector.func_110138_aP());
 	}

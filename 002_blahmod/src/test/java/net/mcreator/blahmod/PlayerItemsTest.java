@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.blahmod.item.LumiteHeartItem;
 import net.mcreator.blahmod.item.MagicMirrorItem;
 import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
+import net.minecraft.block.BedBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -21,6 +21,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import standin.Launcher;
 
@@ -42,9 +43,7 @@ class PlayerItemsTest {
 		MinecraftServer server = new MinecraftServer();
 		ServerWorld overworld = server.func_241755_D_();
 		BlockPos bed = new BlockPos(40, 70, 40);
-		// a vanilla bed, as far as the respawn check is concerned
-		Block whiteBed = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151580_n)).setRegistryName("minecraft", "white_bed");
-		overworld.func_180501_a(bed, whiteBed.func_176223_P(), 3);
+		overworld.func_180501_a(bed, new BedBlock(AbstractBlock.Properties.func_200945_a(Material.field_151580_n)).func_176223_P(), 3);
 		ServerPlayerEntity player = Game.player(server.func_71218_a(World.field_234919_h_));
 		player.func_242111_a(World.field_234918_g_, bed, 0f, false, false);
 		useMirror(player);
@@ -93,5 +92,11 @@ class PlayerItemsTest {
 		assertEquals(1, hearts.func_190916_E());
 		assertEquals(20, player.getCapability(BlahmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BlahmodModVariables.PlayerVariables()).extralife);
+		// a death brings max health back to its base, so the respawned player can take hearts again
+		ServerPlayerEntity respawned = Game.player(world);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
+		respawned.func_184611_a(Hand.MAIN_HAND, hearts);
+		hearts.func_77957_a(world, respawned, Hand.MAIN_HAND);
+		assertEquals(base + 2, maxHealth(respawned));
 	}
 }

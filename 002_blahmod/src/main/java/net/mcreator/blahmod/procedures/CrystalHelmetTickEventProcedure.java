@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.blahmod.BlahmodMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
@@ -16,16 +15,8 @@ public class CrystalHelmetTickEventProcedure {
 				BlahmodMod.LOGGER.warn("Failed to load dependency entity for procedure CrystalHelmetTickEvent!");
 			return;
 		}
-		if (dependencies.get("itemstack") == null) {
-			if (!dependencies.containsKey("itemstack"))
-				BlahmodMod.LOGGER.warn("Failed to load dependency itemstack for procedure CrystalHelmetTickEvent!");
-			return;
-		}
 		Entity entity = (Entity) dependencies.get("entity");
-		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		if (!((itemstack).func_196082_o().func_74767_n("nightVisionOff"))) {
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, (int) 0, (false), (false)));
-		}
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, (int) 0, (false), (false)));
 	}
 }

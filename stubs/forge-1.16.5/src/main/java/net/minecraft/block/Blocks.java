@@ -54,11 +54,8 @@ public class Blocks {
 	public static final Block field_222450_ln = register("mossy_cobblestone_slab", new SlabBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2.0F, 6.0F).func_235861_h_().harvestTool(ToolType.PICKAXE))); // MOSSY_COBBLESTONE_SLAB
 	public static final Block field_150395_bd = register("vine", new VineBlock(AbstractBlock.Properties.func_200945_a(Material.field_151582_l).func_200942_a().func_200944_c().func_200943_b(0.2F).func_200947_a(SoundType.field_185850_c))); // VINE
 
-	public static final Block field_203198_aQ = register("seagrass", new BushBlock(AbstractBlock.Properties.func_200945_a(Material.field_203244_g).func_200942_a().func_200946_b().func_200947_a(SoundType.field_185850_c))); // SEAGRASS
 	public static final Block field_150327_N = register("dandelion", new BushBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200946_b().func_200947_a(SoundType.field_185850_c))); // DANDELION
 	public static final Block field_196608_cF = register("sugar_cane", new BushBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200946_b().func_200947_a(SoundType.field_185850_c).func_200944_c())); // SUGAR_CANE
-	public static final Block field_185765_cR = register("chorus_plant", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200943_b(0.4F).func_200947_a(SoundType.field_185848_a).func_226896_b_())); // CHORUS_PLANT
-	public static final Block field_150375_by = register("cocoa", new HorizontalBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200944_c().func_200948_a(0.2F, 3.0F).func_200947_a(SoundType.field_185848_a).func_226896_b_())); // COCOA
 
 	public static final Block field_150365_q = register("coal_ore", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3.0F, 3.0F).func_235861_h_().harvestTool(ToolType.PICKAXE).harvestLevel(0))); // COAL_ORE
 	public static final Block field_150366_p = register("iron_ore", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3.0F, 3.0F).func_235861_h_().harvestTool(ToolType.PICKAXE).harvestLevel(1))); // IRON_ORE
@@ -66,8 +63,6 @@ public class Blocks {
 	public static final Block field_150450_ax = register("redstone_ore", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3.0F, 3.0F).func_235861_h_().harvestTool(ToolType.PICKAXE).harvestLevel(2))); // REDSTONE_ORE
 	public static final Block field_150482_ag = register("diamond_ore", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3.0F, 3.0F).func_235861_h_().harvestTool(ToolType.PICKAXE).harvestLevel(2))); // DIAMOND_ORE
 	public static final Block field_150369_x = register("lapis_ore", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3.0F, 3.0F).func_235861_h_().harvestTool(ToolType.PICKAXE).harvestLevel(1))); // LAPIS_ORE
-	public static final Block field_150432_aD = register("ice", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151588_w).func_200941_a(0.98F).func_200944_c().func_200943_b(0.5F).func_200947_a(SoundType.field_185853_f).func_226896_b_())); // ICE
-	public static final Block field_150433_aE = register("snow", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151597_y).func_200944_c().func_200943_b(0.1F).func_235861_h_().func_200947_a(SoundType.field_185856_i).harvestTool(ToolType.SHOVEL))); // SNOW (layer)
 
 	private static Block register(String id, Block block) {
 		block.setRegistryName("minecraft", id);

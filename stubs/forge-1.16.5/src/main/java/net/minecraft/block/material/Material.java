@@ -27,7 +27,6 @@ public final class Material {
 	public static final Material field_151573_f = new Builder(MaterialColor.field_151668_h).build(); // IRON
 	public static final Material field_151584_j = new Builder(MaterialColor.field_151669_i).flammable().notOpaque().pushDestroys().build(); // LEAVES
 	public static final Material field_151592_s = new Builder(MaterialColor.field_151660_b).notOpaque().build(); // GLASS
-	public static final Material field_151588_w = new Builder(MaterialColor.field_151657_g).notOpaque().build(); // ICE
 	public static final Material field_151598_x = new Builder(MaterialColor.field_151657_g).build(); // PACKED_ICE
 	public static final Material field_151596_z = new Builder(MaterialColor.field_151666_j).build(); // SNOW_BLOCK
 
@@ -50,11 +49,6 @@ public final class Material {
 	/** isLiquid */
 	public boolean func_76224_d() {
 		return liquid;
-	}
-
-	/** isSolid */
-	public boolean func_76220_a() {
-		return solid;
 	}
 
 	/** blocksMovement */

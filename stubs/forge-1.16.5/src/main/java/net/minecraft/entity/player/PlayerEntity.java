@@ -7,6 +7,7 @@ import javax.annotation.Nullable;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.block.BedBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -148,7 +149,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	 */
 	public static Optional<Vector3d> func_242374_a(ServerWorld world, BlockPos pos, float angle, boolean forced, boolean preserveAnchorCharges) {
 		BlockState state = world.func_180495_p(pos);
-		if (state.func_177230_c().getRegistryName() != null && state.func_177230_c().getRegistryName().func_110623_a().endsWith("_bed"))
+		if (state.func_177230_c() instanceof BedBlock)
 			return Optional.of(new Vector3d(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5625D, pos.func_177952_p() + 0.5D));
 		if (forced && world.func_175623_d(pos) && world.func_175623_d(pos.func_177984_a()))
 			return Optional.of(new Vector3d(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.1D, pos.func_177952_p() + 0.5D));

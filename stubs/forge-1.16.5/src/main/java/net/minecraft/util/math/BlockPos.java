@@ -62,11 +62,6 @@ public class BlockPos implements Comparable<BlockPos> {
 		return func_177972_a(Direction.UP);
 	}
 
-	/** up(n) */
-	public BlockPos func_177981_b(int n) {
-		return func_177967_a(Direction.UP, n);
-	}
-
 	/** down */
 	public BlockPos func_177977_b() {
 		return func_177972_a(Direction.DOWN);

@@ -16,11 +16,6 @@ public class MutableBoundingBox {
 		field_78892_f = maxZ;
 	}
 
-	/** getNewBoundingBox: an empty box that any expandTo replaces */
-	public static MutableBoundingBox func_78887_a() {
-		return new MutableBoundingBox(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE);
-	}
-
 	/** expandTo */
 	public void func_78888_b(MutableBoundingBox o) {
 		field_78897_a = Math.min(field_78897_a, o.field_78897_a);

@@ -1,21 +1,14 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge / JEI): only what blahmod calls.
 package net.minecraft.world.biome;
 
-import java.util.Random;
-
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.block.material.Material;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.gen.carver.ConfiguredCarver;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.NoOpFeature;
 import net.minecraft.world.gen.feature.OreFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 
@@ -24,48 +17,8 @@ import net.minecraft.world.gen.feature.OreFeatureConfig;
  */
 public class DefaultBiomeFeatures {
 	private static final Feature<OreFeatureConfig> ORE = new OreFeature(OreFeatureConfig.field_236566_a_);
-	/** a dungeon: a hollow cobblestone room with a mossy floor, dug into solid ground */
-	private static final Feature<NoFeatureConfig> MONSTER_ROOM = new Feature<NoFeatureConfig>(null) {
-		@Override
-		public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, NoFeatureConfig config) {
-			if (!world.func_180495_p(pos.func_177977_b()).func_185904_a().func_76220_a() || !world.func_180495_p(pos.func_177981_b(4)).func_185904_a().func_76220_a())
-				return false;
-			for (int x = -3; x <= 3; x++)
-				for (int y = -1; y <= 4; y++)
-					for (int z = -3; z <= 3; z++) {
-						BlockPos p = pos.func_177982_a(x, y, z);
-						boolean wall = Math.abs(x) == 3 || Math.abs(z) == 3 || y == -1 || y == 4;
-						BlockState state = !wall ? Blocks.field_150350_a.func_176223_P()
-								: y == -1 && rand.nextInt(4) != 0 ? Blocks.field_150341_Y.func_176223_P() : Blocks.field_150347_e.func_176223_P();
-						world.func_180501_a(p, state, 2);
-					}
-			return true;
-		}
-	};
-	/** freezes the surface of cold biomes: water becomes ice, snow lies on solid ground */
-	private static final Feature<NoFeatureConfig> FREEZE_TOP_LAYER = new Feature<NoFeatureConfig>(null) {
-		@Override
-		public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, NoFeatureConfig config) {
-			boolean changed = false;
-			for (int x = 0; x < 16; x++)
-				for (int z = 0; z < 16; z++) {
-					int wx = pos.func_177958_n() + x, wz = pos.func_177952_p() + z;
-					BlockPos top = new BlockPos(wx, world.func_201676_a(Heightmap.Type.MOTION_BLOCKING, wx, wz), wz);
-					Biome biome = world.func_226691_t_(top);
-					if (biome == null || biome.func_242445_k() >= 0.15F)
-						continue;
-					BlockPos below = top.func_177977_b();
-					if (world.func_180495_p(below).func_185904_a() == Material.field_151586_h) {
-						world.func_180501_a(below, Blocks.field_150432_aD.func_176223_P(), 2);
-						changed = true;
-					} else if (world.func_175623_d(top) && world.func_180495_p(below).func_200132_m()) {
-						world.func_180501_a(top, Blocks.field_150433_aE.func_176223_P(), 2);
-						changed = true;
-					}
-				}
-			return changed;
-		}
-	};
+	private static final Feature<NoFeatureConfig> MONSTER_ROOM = new NoOpFeature<>();
+	private static final Feature<NoFeatureConfig> FREEZE_TOP_LAYER = new NoOpFeature<>();
 
 	/** withCavesAndCanyons: the cave and canyon carvers */
 	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {

@@ -1,21 +1,10 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge / JEI): only what blahmod calls.
 package net.minecraft.world.gen.blockplacer;
 
-import java.util.Random;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-
 /**
  * Sets the state, nothing more.
  */
 public class SimpleBlockPlacer extends BlockPlacer {
 	/** PLACER */
 	public static final SimpleBlockPlacer field_236447_c_ = new SimpleBlockPlacer();
-
-	@Override
-	public void func_225567_a_(IWorld world, BlockPos pos, BlockState state, Random random) {
-		world.func_180501_a(pos, state, 2);
-	}
 }

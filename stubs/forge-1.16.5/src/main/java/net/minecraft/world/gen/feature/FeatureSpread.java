@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge / JEI): only what blahmod calls.
 package net.minecraft.world.gen.feature;
 
-import java.util.Random;
-
 /**
  * A number: base plus up to spread more, drawn each time.
  */
@@ -23,11 +21,6 @@ public class FeatureSpread {
 	/** create: base .. base + spread */
 	public static FeatureSpread func_242253_a(int base, int spread) {
 		return new FeatureSpread(base, spread);
-	}
-
-	/** get: a drawn value */
-	public int func_242259_a(Random random) {
-		return spread == 0 ? base : base + random.nextInt(spread + 1);
 	}
 
 	@Override

@@ -13,9 +13,4 @@ public class FeatureSpreadConfig implements IPlacementConfig, IFeatureConfig {
 	public FeatureSpreadConfig(int count) {
 		this(FeatureSpread.func_242252_a(count));
 	}
-
-	/** getCount */
-	public FeatureSpread func_242799_a() {
-		return count;
-	}
 }

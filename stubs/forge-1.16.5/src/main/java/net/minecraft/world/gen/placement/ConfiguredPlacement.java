@@ -1,12 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge / JEI): only what blahmod calls.
 package net.minecraft.world.gen.placement;
 
-import java.util.Random;
-import java.util.stream.Stream;
-
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.ISeedReader;
-
 /**
  * A placement with its settings.
  */
@@ -17,11 +11,6 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
 	public ConfiguredPlacement(Placement<DC> placement, DC config) {
 		this.placement = placement;
 		this.config = config;
-	}
-
-	/** the positions this placement makes of one position */
-	public Stream<BlockPos> func_242876_a(ISeedReader world, Random random, BlockPos pos) {
-		return placement.func_241857_a(world, random, config, pos);
 	}
 
 	/** square: this placement, then spread over the chunk */

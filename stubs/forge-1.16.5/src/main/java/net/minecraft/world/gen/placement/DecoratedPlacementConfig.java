@@ -12,14 +12,4 @@ public class DecoratedPlacementConfig implements IPlacementConfig {
 		this.outer = outer;
 		this.inner = inner;
 	}
-
-	/** getOuter */
-	public ConfiguredPlacement<?> func_242886_a() {
-		return outer;
-	}
-
-	/** getInner */
-	public ConfiguredPlacement<?> func_242887_b() {
-		return inner;
-	}
 }

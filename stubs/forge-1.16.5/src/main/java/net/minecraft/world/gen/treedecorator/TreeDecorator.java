@@ -20,9 +20,10 @@ public abstract class TreeDecorator {
 	/** getDecoratorType */
 	protected abstract TreeDecoratorType<?> func_230380_a_();
 
-	/** decorate: logs and leaves are sorted lowest first */
-	public abstract void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
-			MutableBoundingBox boundingBox);
+	/** decorate: the mod's decorators add to a tree here (vanilla's add nothing: the stand-in grows no vanilla trees) */
+	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
+			MutableBoundingBox boundingBox) {
+	}
 
 	/** places a vine hanging on the given side */
 	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge / JEI): only what blahmod calls.
 package net.minecraft.world.gen.trunkplacer;
 
-import java.util.Random;
-
 /**
  * Decides and places the trunk of a tree.
  */
@@ -15,10 +13,5 @@ public abstract class AbstractTrunkPlacer {
 		this.field_236906_d_ = baseHeight;
 		this.field_236907_e_ = heightRandA;
 		this.field_236908_f_ = heightRandB;
-	}
-
-	/** getHeight: base plus two random parts */
-	public int func_236917_a_(Random random) {
-		return field_236906_d_ + random.nextInt(field_236907_e_ + 1) + random.nextInt(field_236908_f_ + 1);
 	}
 }

@@ -67,5 +67,9 @@ public class PlayerEvent extends LivingEvent {
 			return original;
 		}
 
+		public boolean isWasDeath() {
+			return wasDeath;
+		}
+
 	}
 }

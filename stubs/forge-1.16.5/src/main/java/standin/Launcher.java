@@ -50,6 +50,7 @@ import net.minecraft.particles.ParticleType;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ColorHandlerEvent;
@@ -80,7 +81,7 @@ import net.minecraftforge.registries.ObjectHolderRegistry;
  * classes, construct the @Mod class on its mod bus, register the @Mod.EventBusSubscriber classes, fire the registry
  * events (blocks, items, then the other registries by name) filling @ObjectHolder fields after each, give entity
  * attributes, common setup, client setup with the model and colour events and the entity renderers, JEI, and the biome
- * loading of the game.
+ * loading of the game. main then starts the server, which makes the worlds of its dimensions.
  */
 public final class Launcher {
 	private static boolean loaded;
@@ -99,6 +100,9 @@ public final class Launcher {
 			System.out.println(modId + " " + registry.getRegistryName() + ": " + n);
 		}
 		System.out.println(modId + " jei categories: " + JeiRuntime.get().getCategories().size());
+		List<String> dimensions = new ArrayList<>();
+		new MinecraftServer().func_212370_w().forEach(w -> dimensions.add(w.func_234923_W_().func_240901_a_().toString()));
+		System.out.println("server dimensions: " + String.join(", ", dimensions));
 	}
 
 	/** The constructed @Mod object; null before {@link #load()}. */

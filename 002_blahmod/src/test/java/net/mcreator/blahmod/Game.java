@@ -29,9 +29,9 @@ final class Game {
 		return new MinecraftServer().func_241755_D_();
 	}
 
-	/** The given dimension of a fresh server. */
+	/** The given dimension of a fresh server (null where the server has none). */
 	static ServerWorld world(RegistryKey<World> dimension) {
-		return new MinecraftServer().func_240787_a_(dimension);
+		return new MinecraftServer().func_71218_a(dimension);
 	}
 
 	static ServerPlayerEntity player(ServerWorld world) {

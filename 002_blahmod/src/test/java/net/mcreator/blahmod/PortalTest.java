@@ -11,20 +11,23 @@ import net.mcreator.blahmod.item.NetherCoreItem;
 import net.mcreator.blahmod.item.OblivionItem;
 import net.mcreator.blahmod.item.SkylandsItem;
 import net.mcreator.blahmod.world.dimension.NetherCoreDimension;
+import net.mcreator.blahmod.world.dimension.OblivionDimension;
 import net.mcreator.blahmod.world.dimension.SkylandsDimension;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import standin.Launcher;
 
-/** B11: an igniter lights the portal above the clicked block; the nether core one only in the right dimension. */
+/** B11: an igniter lights the portal above the clicked block (the nether core one only in the right dimension), which leads to the mod's dimension and back. */
 class PortalTest {
 	@BeforeAll
 	static void load() {
@@ -42,18 +45,34 @@ class PortalTest {
 	}
 
 	@Test
-	void igniterLightsAPortalThatLeadsToTheDimension() {
+	void igniterLightsAPortalAboveTheClickedBlock() {
 		ServerWorld world = Game.world();
 		ItemStack igniter = new ItemStack(SkylandsItem.block);
 		assertSame(ActionResultType.SUCCESS, useOnTop(world, igniter));
 		assertSame(SkylandsDimension.portal, world.func_180495_p(ABOVE).func_177230_c());
 		assertEquals(1, igniter.func_77952_i());
+	}
 
-		// a player walking in goes to the dimension the server declares
-		ServerWorld skylands = world.func_73046_m().func_240787_a_(SkylandsDimension.type);
+	@Test
+	void portalsLeadToTheWorldsTheServerMadeForTheModsDimensionsAndBack() {
+		roundTrip(Game.world(), SkylandsItem.block, SkylandsDimension.type);
+		roundTrip(Game.world(), OblivionItem.block, OblivionDimension.type);
+		roundTrip(Game.world(World.field_234919_h_), NetherCoreItem.block, NetherCoreDimension.type);
+	}
+
+	/** A player walks into a portal the igniter lit to the dimension's world, then through one lit there back to the overworld. */
+	static void roundTrip(ServerWorld world, Item igniter, RegistryKey<World> dimension) {
+		useOnTop(world, new ItemStack(igniter));
+		ServerWorld there = walkIn(world);
+		assertSame(world.func_73046_m().func_71218_a(dimension), there);
+		useOnTop(there, new ItemStack(igniter));
+		assertSame(world.func_73046_m().func_241755_D_(), walkIn(there));
+	}
+
+	static ServerWorld walkIn(ServerWorld world) {
 		ServerPlayerEntity traveller = Game.player(world);
 		world.func_180495_p(ABOVE).func_196950_a(world, ABOVE, traveller);
-		assertSame(skylands, traveller.func_71121_q());
+		return traveller.func_71121_q();
 	}
 
 	@Test

@@ -27,6 +27,7 @@ import net.mcreator.blahmod.item.SolariumAxeItem;
 import net.mcreator.blahmod.item.SolariumPickaxeItem;
 import net.mcreator.blahmod.itemgroup.CreativeTabBlahBlocksItemGroup;
 import net.mcreator.blahmod.itemgroup.CreativeTabBlahItemsItemGroup;
+import net.mcreator.blahmod.world.dimension.SkylandsDimension;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.block.material.Material;
@@ -118,11 +119,13 @@ class StartTest {
 	}
 
 	@Test
-	void colourHandlersTintTropicalGrassAndItsItem() {
+	void colourHandlersTintTropicalGrassByItsBiomeAndItsItem() {
 		Minecraft mc = Minecraft.func_71410_x();
-		int grass = GrassColors.func_77480_a(0.5D, 1.0D);
-		assertEquals(grass, mc.func_184125_al().func_228054_a_(TropicalGrassBlock.block.func_176223_P(), null, null, 0));
+		ServerWorld skylands = Game.world(SkylandsDimension.type);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		int biomeGrass = skylands.func_226691_t_(pos).func_235089_q_().func_242529_f().get();
+		assertEquals(biomeGrass, mc.func_184125_al().func_228054_a_(TropicalGrassBlock.block.func_176223_P(), skylands, pos, 0));
 		Item item = TropicalGrassBlock.block.func_199767_j();
-		assertEquals(grass, mc.getItemColors().func_186728_a(new ItemStack(item), 0));
+		assertEquals(GrassColors.func_77480_a(0.5D, 1.0D), mc.getItemColors().func_186728_a(new ItemStack(item), 0));
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world;
 
 /**
- * Grass colour from temperature and humidity, read from the grass colour map the client loads.
+ * Grass colour from temperature and humidity, read from the grass colour map; no map is loaded here, so it reads 0.
  */
 public class GrassColors {
 	private static int[] grassBuffer = new int[65536];

@@ -22,7 +22,6 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.Heightmap;
 
 /**
@@ -45,7 +44,6 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final TickList blockTicks = new TickList();
-	private Biome biome;
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -161,12 +159,6 @@ public abstract class World implements IWorld {
 				return y + 1;
 		}
 		return 0;
-	}
-
-	/** the biome of the whole world (this stand-in world has one) */
-	@Override
-	public Biome func_226691_t_(BlockPos pos) {
-		return biome;
 	}
 
 	@Override

@@ -36,6 +36,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -59,7 +60,8 @@ import net.minecraftforge.registries.RegisterEvent;
  * read META-INF/mods.toml, find the @Mod class and the @Mod.EventBusSubscriber classes, construct the mod with
  * its mod bus current, register the subscribers, fire registration (blocks, items, then the other registries),
  * entity attributes, common setup, client setup and the client registration events, build the entity renderers,
- * and load the JEI plugins. Tests call {@link #load()} once and then act as the game does.
+ * and load the JEI plugins. Tests call {@link #load()} once and then act as the game does; {@link #startServer()}
+ * starts a server as the game does when a world is opened.
  */
 public final class Launcher {
 	/** The side this process plays: a client with its integrated server, so client subscribers are registered too. */
@@ -90,6 +92,15 @@ public final class Launcher {
 		System.out.println("  entity renderers: " + renderers.keySet().stream().filter(t -> owned(ForgeRegistries.ENTITY_TYPES.getKey(t))).count());
 		System.out.println("  key mappings: " + Minecraft.m_91087_().f_91066_.f_92059_.length);
 		System.out.println("  jei recipe categories: " + jei.getRecipeCategories().size() + ", recipes: " + jei.getRecipeCount());
+		System.out.println("  dimensions: " + startServer().levelKeys().stream().map(k -> k.m_135782_().toString()).toList());
+	}
+
+	/** A new server of the loaded mod, started: it has posted ServerAboutToStartEvent and made its levels. */
+	public static MinecraftServer startServer() {
+		load();
+		MinecraftServer server = new MinecraftServer();
+		server.start();
+		return server;
 	}
 
 	private static long count(ForgeRegistry<?> registry) {

@@ -2,24 +2,45 @@ package net.mcreator.blahmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
 
+import com.mojang.datafixers.util.Pair;
+
+import net.mcreator.blahmod.init.BlahmodModBiomes;
 import net.mcreator.blahmod.init.BlahmodModBlocks;
 import net.mcreator.blahmod.network.BlahmodModVariables;
+import net.mcreator.blahmod.world.biome.CedarGroveBiome;
+import net.mcreator.blahmod.world.biome.CrystalCavesBiome;
+import net.mcreator.blahmod.world.biome.DireBiome;
+import net.mcreator.blahmod.world.biome.TropicsBiome;
+import net.mcreator.blahmod.world.biome.ValleyOfTheDamnedBiome;
 import net.mcreator.blahmod.world.features.ores.CloudBlockFeature;
 import net.mcreator.blahmod.world.features.ores.UraniumOreFeature;
 import net.mcreator.blahmod.world.features.plants.BirdOfParadiseFeature;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import org.junit.jupiter.api.Test;
 
 /** A16 and A18: the dragon's portal to oblivion, and ore and plant features in their dimensions. */
@@ -39,7 +60,8 @@ class WorldTest {
 
 	@Test
 	void onlyTheFirstDragonDeathOpensThePortalToOblivion() {
-		ServerLevel end = new ServerLevel(overworld.m_7654_(), Level.f_46430_);
+		MinecraftServer server = overworld.m_7654_();
+		ServerLevel end = server.m_129880_(Level.f_46430_);
 		assertFalse(BlahmodModVariables.MapVariables.get(end).dragonDead);
 		killDragonAt(end, 0, 70, 0);
 		for (BlockPos pos : portalSpots(0, 70, 0))
@@ -49,6 +71,28 @@ class WorldTest {
 		killDragonAt(end, 100, 70, 100);
 		for (BlockPos pos : portalSpots(100, 70, 100))
 			assertTrue(end.m_8055_(pos).m_60795_(), pos.toString());
+		// the portal takes a player to oblivion, among its doomstone islands, and a portal there takes it back
+		BlockPos portal = portalSpots(0, 70, 0).get(0);
+		ServerPlayer player = Game.player(end);
+		end.m_8055_(portal).m_60682_(end, portal, player);
+		ServerLevel oblivion = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("blahmod:oblivion")));
+		assertSame(oblivion, player.f_19853_);
+		assertSame(BlahmodModBiomes.DOOMSTONE_ISLANDS.get(), oblivion.m_204166_(portal).m_203334_());
+		while (player.m_20092_())
+			player.m_8119_();
+		oblivion.m_7731_(portal, BlahmodModBlocks.OBLIVION_PORTAL.get().m_49966_(), 3);
+		oblivion.m_8055_(portal).m_60682_(oblivion, portal, player);
+		assertSame(overworld, player.f_19853_);
+	}
+
+	@Test
+	void theOverworldHoldsTheFiveOverworldBiomesAtTheirPoints() {
+		ChunkGenerator generator = overworld.m_7654_().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
+		Map<Climate.ParameterPoint, Biome> biomes = ((MultiNoiseBiomeSource) generator.m_62218_()).f_48435_.m_186850_().stream()
+				.collect(Collectors.toMap(Pair::getFirst, p -> p.getSecond().m_203334_()));
+		assertEquals(Map.of(CedarGroveBiome.PARAMETER_POINT, BlahmodModBiomes.CEDAR_GROVE.get(), CrystalCavesBiome.PARAMETER_POINT, BlahmodModBiomes.CRYSTAL_CAVES.get(),
+				DireBiome.PARAMETER_POINT, BlahmodModBiomes.DIRE.get(), TropicsBiome.PARAMETER_POINT, BlahmodModBiomes.TROPICS.get(),
+				ValleyOfTheDamnedBiome.PARAMETER_POINT, BlahmodModBiomes.VALLEY_OF_THE_DAMNED.get()), biomes);
 	}
 
 	private static int count(ServerLevel level, BlockPos origin, Block block) {

@@ -7,8 +7,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 
 /**
- * Keeps positions whose biome lists the feature. The stand-in's levels have no biomes: the feature
- * is placed where it is asked to be, so every position is kept.
+ * Keeps positions whose biome lists the feature. The stand-in keeps no feature lists in its biomes:
+ * the feature is placed where it is asked to be, so every position is kept.
  */
 public class BiomeFilter extends PlacementModifier {
 	/** biome */

@@ -51,7 +51,7 @@ class EventsTest {
 		WhyProProcedure.execute(player);
 		assertTrue(done("taste_the_rainbow") && done("why"));
 
-		ServerPlayer inNether = Game.player(new ServerLevel(level.m_7654_(), Level.f_46429_));
+		ServerPlayer inNether = Game.player(level.m_7654_().m_129880_(Level.f_46429_));
 		BlockPos pos = new BlockPos(0, 64, 0);
 		inNether.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BlahmodModItems.FNI_BUCKET.get()));
 		inNether.m_21205_().m_41661_(new UseOnContext(inNether, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false)));

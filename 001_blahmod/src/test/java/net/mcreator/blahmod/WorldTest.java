@@ -79,7 +79,7 @@ class WorldTest {
 		killDragonAt(end, 100, 70, 100);
 		for (BlockPos pos : portalSpots(100, 70, 100))
 			assertTrue(end.m_8055_(pos).m_60795_(), pos.toString());
-		// the portal takes a player to oblivion, among its doomstone islands, and a portal there takes it back
+		// the portal takes a player to oblivion, among its doomstone islands, and the portal lit there takes it back
 		BlockPos portal = portalSpots(0, 70, 0).get(0);
 		ServerPlayer player = Game.player(end);
 		end.m_8055_(portal).m_60682_(end, portal, player);
@@ -88,7 +88,6 @@ class WorldTest {
 		assertSame(BlahmodModBiomes.DOOMSTONE_ISLANDS.get(), oblivion.m_204166_(portal).m_203334_());
 		while (player.m_20092_())
 			player.m_8119_();
-		oblivion.m_7731_(portal, BlahmodModBlocks.OBLIVION_PORTAL.get().m_49966_(), 3);
 		oblivion.m_8055_(portal).m_60682_(oblivion, portal, player);
 		assertSame(overworld, player.f_19853_);
 	}

@@ -17,7 +17,8 @@ import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The portal block to the blahmod:oblivion dimension. An entity standing in it travels to
- * oblivion, or back to the overworld from there, keeping its coordinates.
+ * oblivion, or back to the overworld from there, keeping its coordinates; a portal is lit where it
+ * arrives, so that the way back stays open.
  */
 public class OblivionPortalBlock extends Block {
 	public OblivionPortalBlock() {
@@ -43,9 +44,11 @@ public class OblivionPortalBlock extends Block {
 				ResourceKey<Level> destination = entity.f_19853_.m_46472_() != oblivion ? oblivion : Level.f_46428_;
 				ServerLevel destinationLevel = entity.m_20194_().m_129880_(destination);
 				entity.m_20091_();
-				if (destinationLevel != null)
+				if (destinationLevel != null) {
+					portalSpawn(destinationLevel, pos);
 					entity.changeDimension(destinationLevel, new ITeleporter() {
 					});
+				}
 			}
 		}
 	}

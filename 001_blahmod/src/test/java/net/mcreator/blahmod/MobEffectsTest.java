@@ -41,13 +41,21 @@ class MobEffectsTest {
 	}
 
 	@Test
-	void repairingMendsDamagedItemsInTheInventory() {
-		ItemStack sword = new ItemStack(BlahmodModItems.LUMITE_SWORD.get());
+	void repairingMendsDamagedItemsInTheInventoryOfEachPlayer() {
+		ServerPlayer other = Game.player(Game.level("overworld"));
+		ItemStack sword = new ItemStack(BlahmodModItems.LUMITE_SWORD.get()), otherSword = sword.m_41777_();
 		sword.m_41721_(100);
+		otherSword.m_41721_(100);
 		player.m_150109_().f_35974_.set(5, sword);
+		other.m_150109_().f_35974_.set(5, otherSword);
 		player.m_7292_(new MobEffectInstance(BlahmodModMobEffects.REPAIRING.get(), 600, 0));
-		ticks(120);
-		// one point every 60 ticks
+		other.m_7292_(new MobEffectInstance(BlahmodModMobEffects.REPAIRING.get(), 600, 0));
+		for (int i = 0; i < 120; i++) {
+			player.m_8119_();
+			other.m_8119_();
+		}
+		// one point every 60 ticks, for both players
 		assertEquals(98, sword.m_41773_());
+		assertEquals(98, otherSword.m_41773_());
 	}
 }

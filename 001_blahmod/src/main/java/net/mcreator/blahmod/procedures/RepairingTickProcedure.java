@@ -3,19 +3,22 @@ package net.mcreator.blahmod.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class RepairingTickProcedure {
 	/**
-	 * Static, so one counter is shared by every player passed in rather than kept per player.
+	 * Calls counted per player, so that each player's items are mended on that player's 60th call.
 	 */
-	static int timer = 0;
+	private static final Map<Player, Integer> TIMERS = new WeakHashMap<>();
 
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (entity instanceof Player p) {
 			double i = 0;
-			timer = timer + 1;
-			// Every 60th call lowers damage by 1 on each damaged stack in the main inventory,
+			int timer = TIMERS.merge(p, 1, Integer::sum);
+			// Every 60th call for a player lowers damage by 1 on each damaged stack in the main inventory,
 			// armour and offhand. Stacks at 0 damage are skipped, so damage never goes below zero.
 			if (timer >= 60) {
 				for (int index0 = 0; index0 < (int) p.m_150109_().f_35974_.size(); index0++) {
@@ -38,7 +41,7 @@ public class RepairingTickProcedure {
 					}
 					i = i + 1;
 				}
-				timer = 0;
+				TIMERS.put(p, 0);
 			}
 		}
 	}

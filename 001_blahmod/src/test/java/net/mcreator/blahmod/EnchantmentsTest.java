@@ -57,6 +57,16 @@ class EnchantmentsTest {
 		assertEquals(new Vec3(0.2, 0, 0), two.m_20184_());
 		assertEquals(0, two.f_19789_);
 		assertTrue(two.m_20096_());
+		// below height zero the boots still hold the player on the water under them
+		two.f_19853_.m_7731_(new BlockPos(0, -2, 0), Blocks.f_49990_.m_49966_(), 3);
+		two.m_6034_(0.5, -1, 0.5);
+		two.m_20256_(new Vec3(0.2, -0.5, 0));
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(two));
+		assertEquals(new Vec3(0.2, 0, 0), two.m_20184_());
+		// without the boots the step height is back to the default
+		one.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(one));
+		assertEquals(0.6f, one.f_19793_);
 	}
 
 	@Test

@@ -22,15 +22,18 @@ public class SteppingProcedureProcedure {
 		if (event.getEntity() instanceof Player) {
 			Player player = (Player) event.getEntity();
 			Level world = event.getEntity().f_19853_;
+			// Restore the default step height; the STEPPING checks below raise it again when they apply.
+			if (player.f_19853_.f_46443_ && player.f_19793_ == 1f)
+				player.f_19793_ = 0.6f;
 			// Slot 0 of f_35975_ is the stack whose STEPPING level is read below.
 			if (player.m_150109_().f_35975_.get(0) != null) {
 				// Level 2: stand on liquids and step up full blocks
 				if (EnchantmentHelper.m_44843_(BlahmodModEnchantments.STEPPING.get(), player.m_150109_().f_35975_.get(0)) == 2) {
 					if (player.f_19853_.f_46443_) {
 						int x = (int) Math.floor(player.m_20185_());
-						// The cast truncates toward zero rather than flooring, unlike x and z. For
-						// example, y = 64.7 gives 65.05 → 65, but y = −0.5 gives −0.15 → 0.
-						int y = (int) (player.m_20186_() + 0.35);
+						// Floored like x and z. For example, y = 64.7 gives 65.05 → 65, and
+						// y = −0.5 gives −0.15 → −1.
+						int y = (int) Math.floor(player.m_20186_() + 0.35);
 						int z = (int) Math.floor(player.m_20189_());
 						BlockPos pos = new BlockPos(x, y, z);
 						Block block = player.f_19853_.m_8055_(pos.m_7495_()).m_60734_();

@@ -15,6 +15,7 @@ import net.mcreator.blahmod.block.DarkMatterGrassBlock;
 import net.mcreator.blahmod.block.DarkMatterStoneBlock;
 import net.mcreator.blahmod.block.MashedPotatoBlockBlock;
 import net.mcreator.blahmod.block.NetherfrostBlock;
+import net.mcreator.blahmod.block.OakPostBlock;
 import net.mcreator.blahmod.block.ShroomGrassBlock;
 import net.mcreator.blahmod.block.ShroomTallGrassBlock;
 import net.mcreator.blahmod.block.SoulSnowBlock;
@@ -24,7 +25,9 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.material.PushReaction;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.world.server.ServerWorld;
 import standin.Launcher;
 
@@ -80,5 +83,15 @@ class BlockBehaviourTest {
 		assertTrue(ShroomTallGrassBlock.block.func_176223_P().func_196955_c(world, pos));
 		world.func_180501_a(pos.func_177977_b(), NetherfrostBlock.block.func_176223_P(), 3);
 		assertFalse(CoreFungusBlock.block.func_176223_P().func_196955_c(world, pos));
+	}
+
+	@Test
+	void oakPostHasAShapeInEachOrientation() {
+		ServerWorld world = Game.world();
+		BlockPos pos = new BlockPos(6, 64, 6);
+		for (Direction facing : new Direction[]{Direction.SOUTH, Direction.EAST, Direction.UP}) {
+			world.func_180501_a(pos, OakPostBlock.block.func_176223_P().func_206870_a(OakPostBlock.CustomBlock.FACING, facing), 3);
+			assertFalse(world.func_180495_p(pos).func_215700_a(world, pos, ISelectionContext.func_216377_a()).func_197766_b(), facing.toString());
+		}
 	}
 }

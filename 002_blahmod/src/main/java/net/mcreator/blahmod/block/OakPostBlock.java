@@ -101,13 +101,13 @@ public class OakPostBlock extends BlahmodModElements.ModElement {
 			case EAST:
 			case WEST:
 			default:
-				return VoxelShapes.func_216384_a(Block.func_208617_a(4, 12, 0, 12, 4, 16))
+				return VoxelShapes.func_216384_a(Block.func_208617_a(4, 4, 0, 12, 12, 16))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case UP:
-				return VoxelShapes.func_216384_a(Block.func_208617_a(0, 12, 12, 16, 4, 4))
+				return VoxelShapes.func_216384_a(Block.func_208617_a(0, 4, 4, 16, 12, 12))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case DOWN:
-				return VoxelShapes.func_216384_a(Block.func_208617_a(0, 12, 12, 16, 4, 4))
+				return VoxelShapes.func_216384_a(Block.func_208617_a(0, 4, 4, 16, 12, 12))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			// NORTH and SOUTH give a full-height post, 8 by 8 pixels, centred on x and z from 4 to
 			// 12.

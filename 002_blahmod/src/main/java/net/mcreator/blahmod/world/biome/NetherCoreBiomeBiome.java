@@ -90,7 +90,6 @@ public class NetherCoreBiomeBiome extends BlahmodModElements.ModElement {
 						.func_227228_a_(Features.Placements.field_244001_l)
 						.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1F, 1))));
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
-				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(6.0F)
 						.func_205420_b(0.5F).func_205414_c(0.1F).func_205417_d(0.0F).func_235097_a_(effects)

@@ -66,7 +66,6 @@ public class NetherCoreDesertBiome extends BlahmodModElements.ModElement {
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(SurfaceBuilder.field_215396_G
 						.func_242929_a(new SurfaceBuilderConfig(FrostSandBlock.block.func_176223_P(), NetherfrostBlock.block.func_176223_P(), NetherfrostBlock.block.func_176223_P())));
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
-				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// Weights 10, 2 and 4 total 16. Among these three entries, picks fall 10/16, 2/16
 				// and 4/16 of the time.

@@ -78,7 +78,6 @@ public class SkyBirchForestBiome extends BlahmodModElements.ModElement {
 				DefaultBiomeFeatures.func_243746_h(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
-				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// Creature weights sum to 15 (5, 5, 1, 4), so the weight-1 entry gets about 1 pick
 				// in 15, in groups of 1 to 2.

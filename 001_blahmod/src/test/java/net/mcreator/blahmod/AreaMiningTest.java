@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
-/** A5: tools that break the 3x3 plane around the block they break. */
+/** Tools that break the 3x3 plane around the block they break. */
 class AreaMiningTest {
 	private final ServerLevel level = Game.level("overworld");
 	private final ServerPlayer player = Game.player(level);

@@ -16,7 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** A6: armour pieces and sets that give effects while worn. */
+/** Armour pieces and sets that give effects while worn. */
 class ArmourTest {
 	private final ServerPlayer player = Game.player(Game.level("overworld"));
 

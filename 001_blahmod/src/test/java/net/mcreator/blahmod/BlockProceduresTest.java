@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import org.junit.jupiter.api.Test;
 
-/** A3: blocks whose behaviour is a procedure run from their tick or collision. */
+/** Blocks whose behaviour is a procedure run from their tick or collision. */
 class BlockProceduresTest {
 	private final ServerLevel level = Game.level("overworld");
 	private final BlockPos pos = new BlockPos(0, 64, 0);

@@ -34,7 +34,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** A2: blocks with their own behaviour. */
+/** Blocks with their own behaviour. */
 class BlocksTest {
 	private final ServerLevel level = Game.level("overworld");
 	private final ServerPlayer player = Game.player(level);

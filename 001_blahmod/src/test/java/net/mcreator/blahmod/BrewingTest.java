@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Launcher;
 
-/** A9: the five brewing recipes, as a brewing stand asks for them. */
+/** The five brewing recipes, as a brewing stand asks for them. */
 class BrewingTest {
 	@BeforeAll
 	static void load() {

@@ -41,7 +41,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Launcher;
 
-/** A21-A23: the night-vision key, JEI's catalyzer category, and the client registrations. */
+/** The night-vision key, JEI's catalyzer category, and the client registrations. */
 class ClientTest {
 	private final ServerLevel level = Game.level("overworld");
 	private final ServerPlayer player = Game.player(level);

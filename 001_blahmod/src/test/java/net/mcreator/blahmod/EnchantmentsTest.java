@@ -29,7 +29,7 @@ import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import org.junit.jupiter.api.Test;
 
-/** A10: enchantments. */
+/** Enchantments. */
 class EnchantmentsTest {
 	private final ServerLevel level = Game.level("overworld");
 

@@ -29,7 +29,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** A19 and A20: advancements granted from code, break speed, leaves as fuel and the magic mirror. */
+/** Advancements granted from code, break speed, leaves as fuel and the magic mirror. */
 class EventsTest {
 	private final ServerLevel level = Game.level("overworld");
 	private final ServerPlayer player = Game.player(level);

@@ -20,7 +20,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** A11: the fluids and the buckets that pour them. */
+/** The fluids and the buckets that pour them. */
 class FluidsTest {
 	private final ServerLevel level = Game.level("overworld");
 	private final ServerPlayer player = Game.player(level);

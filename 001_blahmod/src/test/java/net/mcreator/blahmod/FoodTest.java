@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
 
-/** A7: food. */
+/** Food. */
 class FoodTest {
 	@Test
 	void spicyStewFeedsWarmsAndLeavesABowl() {

@@ -36,7 +36,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Launcher;
 
-/** A12-A15: the four machines, opened from their blocks and used through their buttons or menus. */
+/** The four machines, opened from their blocks and used through their buttons or menus. */
 class MachinesTest {
 	private final ServerLevel level = Game.level("overworld");
 	private final ServerPlayer player = Game.player(level);

@@ -12,7 +12,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
-/** A8: the mod's mob effects, ticking on a player. */
+/** The mod's mob effects, ticking on a player. */
 class MobEffectsTest {
 	private final ServerPlayer player = Game.player(Game.level("overworld"));
 

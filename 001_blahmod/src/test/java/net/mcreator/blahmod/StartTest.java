@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Launcher;
 
-/** A1: the launcher loads the mod, every registry of it is filled and the client setup binds the four screens. */
+/** The launcher loads the mod, every registry of it is filled and the client setup binds the four screens. */
 class StartTest {
 	@BeforeAll
 	static void load() {

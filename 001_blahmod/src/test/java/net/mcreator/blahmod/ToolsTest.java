@@ -17,7 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** A4: tools and weapons. */
+/** Tools and weapons. */
 class ToolsTest {
 	private final ServerLevel level = Game.level("overworld");
 	private final ServerPlayer player = Game.player(level);

@@ -51,7 +51,7 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import org.junit.jupiter.api.Test;
 
-/** A16 and A18: the dragon's portal to oblivion, and ore and plant features in their dimensions. */
+/** The dragon's portal to oblivion, and ore and plant features in their dimensions. */
 class WorldTest {
 	private final ServerLevel overworld = Game.level("overworld");
 

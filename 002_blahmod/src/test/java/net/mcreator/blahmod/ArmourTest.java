@@ -16,7 +16,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.world.server.ServerWorld;
 import standin.Launcher;
 
-/** B8: the armour ticks of the Blah and Solarium sets. */
+/** The armour ticks of the Blah and Solarium sets. */
 class ArmourTest {
 	@BeforeAll
 	static void load() {

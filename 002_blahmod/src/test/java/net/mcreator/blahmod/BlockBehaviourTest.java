@@ -31,7 +31,7 @@ import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.world.server.ServerWorld;
 import standin.Launcher;
 
-/** B4 blocks with their own behaviour, B6 plants. */
+/** Blocks with their own behaviour, plants. */
 class BlockBehaviourTest {
 	@BeforeAll
 	static void load() {

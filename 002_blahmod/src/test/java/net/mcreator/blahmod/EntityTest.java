@@ -19,7 +19,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
-/** B16: entity types register with their attributes, and each has its renderer. */
+/** Entity types register with their attributes, and each has its renderer. */
 class EntityTest {
 	@BeforeAll
 	static void load() {

@@ -13,7 +13,7 @@ import net.minecraft.item.Items;
 import net.minecraft.world.server.ServerWorld;
 import standin.Launcher;
 
-/** B9: eating the stew feeds the player and hands back a bowl. */
+/** Eating the stew feeds the player and hands back a bowl. */
 class FoodTest {
 	@BeforeAll
 	static void load() {

@@ -16,7 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import standin.Launcher;
 
-/** B17: JEI shows the catalyzer's 45 recipes, with the catalyzer as their catalyst. */
+/** JEI shows the catalyzer's 45 recipes, with the catalyzer as their catalyst. */
 class JeiTest {
 	@BeforeAll
 	static void load() {

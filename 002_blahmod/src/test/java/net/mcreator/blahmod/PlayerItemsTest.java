@@ -25,7 +25,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import standin.Launcher;
 
-/** B12 magic mirror, B13 lumite heart. */
+/** The magic mirror and the lumite heart. */
 class PlayerItemsTest {
 	@BeforeAll
 	static void load() {

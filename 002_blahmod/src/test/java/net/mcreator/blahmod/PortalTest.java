@@ -27,7 +27,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import standin.Launcher;
 
-/** B11: an igniter lights the portal above the clicked block (the nether core one only in the right dimension), which leads to the mod's dimension and back. */
+/** An igniter lights the portal above the clicked block (the nether core one only in the right dimension), which leads to the mod's dimension and back. */
 class PortalTest {
 	@BeforeAll
 	static void load() {

@@ -19,7 +19,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
 import standin.Launcher;
 
-/** B10: releasing a staff shoots its projectile; the sapphire blast slows what it hits. */
+/** Releasing a staff shoots its projectile; the sapphire blast slows what it hits. */
 class StaffTest {
 	@BeforeAll
 	static void load() {

@@ -51,7 +51,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ObjectHolder;
 import standin.Launcher;
 
-/** B1 start, B2 tabs, B3 building blocks, B18 the colour handlers; the harvest-tool rule. */
+/** The start, creative tabs, building blocks, the colour handlers; the harvest-tool rule. */
 class StartTest {
 	@BeforeAll
 	static void load() {

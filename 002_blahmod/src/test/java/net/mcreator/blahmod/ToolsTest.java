@@ -21,7 +21,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import standin.Launcher;
 
-/** B7: breaking plants with the scythe; the swords' hits and the excavator's area. */
+/** Breaking plants with the scythe; the swords' hits and the excavator's area. */
 class ToolsTest {
 	@BeforeAll
 	static void load() {

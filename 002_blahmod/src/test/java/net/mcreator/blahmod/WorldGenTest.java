@@ -28,7 +28,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
-/** B5 ore features (biome and dimension filters), B15 biomes. */
+/** Ore features (biome and dimension filters), biomes. */
 class WorldGenTest {
 	@BeforeAll
 	static void load() {

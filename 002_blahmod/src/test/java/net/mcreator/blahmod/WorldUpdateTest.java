@@ -21,7 +21,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import standin.Launcher;
 
-/** B14: the random ticks of the ethereal and dead lush blocks, and the lush cave update. */
+/** The random ticks of the ethereal and dead lush blocks, and the lush cave update. */
 class WorldUpdateTest {
 	@BeforeAll
 	static void load() {

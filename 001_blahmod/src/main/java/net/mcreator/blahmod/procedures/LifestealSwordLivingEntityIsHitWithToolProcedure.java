@@ -9,11 +9,8 @@ public class LifestealSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		{
-			Entity _ent = sourceentity;
-			// The attacker, not the target, gets the 60-tick effect at amplifier 1.
-			if (_ent instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
-		}
+		// The attacker, not the target, gets the 60-tick effect at amplifier 1.
+		if (sourceentity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
 	}
 }

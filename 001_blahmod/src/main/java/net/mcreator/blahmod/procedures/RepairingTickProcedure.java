@@ -21,21 +21,21 @@ public class RepairingTickProcedure {
 			// Every 60th call for a player lowers damage by 1 on each damaged stack in the main inventory,
 			// armour and offhand. Stacks at 0 damage are skipped, so damage never goes below zero.
 			if (timer >= 60) {
-				for (int index0 = 0; index0 < (int) p.m_150109_().f_35974_.size(); index0++) {
+				for (int index0 = 0; index0 < p.m_150109_().f_35974_.size(); index0++) {
 					if ((p.m_150109_().f_35974_.get((int) (i))).m_41773_() > 0) {
 						(p.m_150109_().f_35974_.get((int) (i))).m_41721_((p.m_150109_().f_35974_.get((int) (i))).m_41773_() - 1);
 					}
 					i = i + 1;
 				}
 				i = 0;
-				for (int index1 = 0; index1 < (int) p.m_150109_().f_35975_.size(); index1++) {
+				for (int index1 = 0; index1 < p.m_150109_().f_35975_.size(); index1++) {
 					if ((p.m_150109_().f_35975_.get((int) (i))).m_41773_() > 0) {
 						(p.m_150109_().f_35975_.get((int) (i))).m_41721_((p.m_150109_().f_35975_.get((int) (i))).m_41773_() - 1);
 					}
 					i = i + 1;
 				}
 				i = 0;
-				for (int index2 = 0; index2 < (int) p.m_150109_().f_35976_.size(); index2++) {
+				for (int index2 = 0; index2 < p.m_150109_().f_35976_.size(); index2++) {
 					if ((p.m_150109_().f_35976_.get((int) (i))).m_41773_() > 0) {
 						(p.m_150109_().f_35976_.get((int) (i))).m_41721_((p.m_150109_().f_35976_.get((int) (i))).m_41773_() - 1);
 					}

@@ -4,7 +4,6 @@ import net.mcreator.blahmod.init.BlahmodModEnchantments;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -21,7 +20,6 @@ public class SteppingProcedureProcedure {
 	public static void onLivingTick(LivingEvent.LivingTickEvent event) {
 		if (event.getEntity() instanceof Player) {
 			Player player = (Player) event.getEntity();
-			Level world = event.getEntity().f_19853_;
 			// Restore the default step height; the STEPPING checks below raise it again when they apply.
 			if (player.f_19853_.f_46443_ && player.f_19793_ == 1f)
 				player.f_19793_ = 0.6f;

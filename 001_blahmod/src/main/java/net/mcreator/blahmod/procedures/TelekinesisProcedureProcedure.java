@@ -14,7 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class TelekinesisProcedureProcedure {
 	@SubscribeEvent
 	public static void onEntityDrops(LivingDropsEvent event) {
-		Entity entity = event.getEntity();
 		Entity sourceentity = event.getSource().m_7639_();
 		// Only a Player killer's enchantment level counts; any other source is checked against
 		// ItemStack.f_41583_.

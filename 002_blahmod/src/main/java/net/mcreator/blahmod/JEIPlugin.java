@@ -584,18 +584,18 @@ public class JEIPlugin implements IModPlugin {
             // Inputs are read by position, so every recipe must have at least three inputs and one
             // output, or get throws IndexOutOfBoundsException when the recipe is shown. The first
             // input goes to the slot at (15,13), the second to (15,39) and the third to (47,13).
-            stacks.set((int) input1, iIngredients.getInputs(VanillaTypes.ITEM).get(0));
+            stacks.set(input1, iIngredients.getInputs(VanillaTypes.ITEM).get(0));
             
             stacks.init(input2, true, 15, 39);
-            stacks.set((int) input2, iIngredients.getInputs(VanillaTypes.ITEM).get(1));
+            stacks.set(input2, iIngredients.getInputs(VanillaTypes.ITEM).get(1));
             
             stacks.init(input3, true, 47, 13);
-            stacks.set((int) input3, iIngredients.getInputs(VanillaTypes.ITEM).get(2));
+            stacks.set(input3, iIngredients.getInputs(VanillaTypes.ITEM).get(2));
             
             // false marks this as an output slot. JEI uses it when showing how an item is made
             // rather than what it is used in.
             stacks.init(output1, false, 109, 25);
-            stacks.set((int) output1, iIngredients.getOutputs(VanillaTypes.ITEM).get(0));
+            stacks.set(output1, iIngredients.getOutputs(VanillaTypes.ITEM).get(0));
         }
 
         /**

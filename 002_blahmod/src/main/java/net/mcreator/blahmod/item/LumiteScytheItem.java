@@ -44,7 +44,7 @@ public class LumiteScytheItem extends BlahmodModElements.ModElement {
 	public void initElements() {
 		// Added as a supplier, so the item is built only when the list is consumed, not during
 		// this call.
-		elements.items.add(() -> (Item) new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {

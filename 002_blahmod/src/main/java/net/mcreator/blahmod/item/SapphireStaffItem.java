@@ -60,8 +60,8 @@ public class SapphireStaffItem extends BlahmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Suppliers: the item is made only when the elements list is drained, and line 58 hands
-		// back the same static type every time.
+		// Suppliers: the item is made only when the elements list is drained, and the entity
+		// supplier hands back the same static type, arrow, every time.
 		elements.items.add(() -> new ItemRanged());
 		elements.entities.add(() -> arrow);
 	}

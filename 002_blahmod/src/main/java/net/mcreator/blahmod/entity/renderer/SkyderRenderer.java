@@ -28,7 +28,7 @@ public class SkyderRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SkyderEntity.entity, renderManager -> {
 				// 0.5 is the shadow radius passed to MobRenderer.
-				return new MobRenderer(renderManager, new Modelskyder(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new Modelskyder(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The image at this path must be 128 by 128 to match the texture size set

@@ -117,7 +117,7 @@ public class BonesandBlock extends BlahmodModElements.ModElement {
 			// A non-empty loot table result wins. Otherwise exactly one of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class BonesandstoneBlock extends BlahmodModElements.ModElement {
 			// breaking it never yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class BonesandstoneStairsBlock extends BlahmodModElements.ModElement {
 			// An empty loot table result falls back to exactly one stair block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

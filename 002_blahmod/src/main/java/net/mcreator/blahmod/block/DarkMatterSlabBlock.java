@@ -53,7 +53,7 @@ public class DarkMatterSlabBlock extends BlahmodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(
-					new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? (int) (2) : (int) (1)));
+					new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

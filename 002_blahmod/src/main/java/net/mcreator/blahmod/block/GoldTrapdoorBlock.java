@@ -68,7 +68,7 @@ public class GoldTrapdoorBlock extends BlahmodModElements.ModElement {
 			// trapdoor.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

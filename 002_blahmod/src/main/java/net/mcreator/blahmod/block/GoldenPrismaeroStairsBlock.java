@@ -63,7 +63,7 @@ public class GoldenPrismaeroStairsBlock extends BlahmodModElements.ModElement {
 			// Loot-table drops win. Only an empty list falls back to one stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class IceBricksBlock extends BlahmodModElements.ModElement {
 			// bricks is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class MangroveFenceGateBlock extends BlahmodModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // Fallback drop is exactly one gate item.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

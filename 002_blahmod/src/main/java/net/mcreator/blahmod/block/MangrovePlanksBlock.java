@@ -62,7 +62,7 @@ public class MangrovePlanksBlock extends BlahmodModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // Drops one planks item when super gives none.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

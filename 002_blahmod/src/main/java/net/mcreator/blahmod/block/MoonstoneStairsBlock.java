@@ -63,7 +63,7 @@ public class MoonstoneStairsBlock extends BlahmodModElements.ModElement {
 			// when that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

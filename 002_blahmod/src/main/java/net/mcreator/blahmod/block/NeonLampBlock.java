@@ -74,7 +74,7 @@ public class NeonLampBlock extends BlahmodModElements.ModElement {
 			// Parent loot is preferred. One lamp is the fallback for an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -59,7 +59,7 @@ public class NetherIceBrickBlock extends BlahmodModElements.ModElement {
 			// returned.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

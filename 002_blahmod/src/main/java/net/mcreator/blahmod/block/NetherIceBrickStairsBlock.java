@@ -58,7 +58,7 @@ public class NetherIceBrickStairsBlock extends BlahmodModElements.ModElement {
 			// Only when the parent returns nothing does a single stair drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class NetherfrostBrickBlock extends BlahmodModElements.ModElement {
 			// Parent loot takes priority. One brick is the fallback for an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

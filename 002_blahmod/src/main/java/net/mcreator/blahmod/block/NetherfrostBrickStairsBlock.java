@@ -57,7 +57,7 @@ public class NetherfrostBrickStairsBlock extends BlahmodModElements.ModElement {
 			// A single stair drops only when the parent's loot list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

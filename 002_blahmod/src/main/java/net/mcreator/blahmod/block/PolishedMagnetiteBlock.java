@@ -65,7 +65,7 @@ public class PolishedMagnetiteBlock extends BlahmodModElements.ModElement {
 			// Loot-table drops take priority; one block drops only when they are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

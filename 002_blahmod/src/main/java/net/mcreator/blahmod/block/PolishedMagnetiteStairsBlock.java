@@ -63,7 +63,7 @@ public class PolishedMagnetiteStairsBlock extends BlahmodModElements.ModElement 
 			// Loot-table drops first; one stairs block only if they are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

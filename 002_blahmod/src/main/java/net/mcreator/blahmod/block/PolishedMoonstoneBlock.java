@@ -66,7 +66,7 @@ public class PolishedMoonstoneBlock extends BlahmodModElements.ModElement {
 			// Loot-table drops take priority; a single block is the fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

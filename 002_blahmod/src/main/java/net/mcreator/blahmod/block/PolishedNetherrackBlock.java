@@ -66,7 +66,7 @@ public class PolishedNetherrackBlock extends BlahmodModElements.ModElement {
 			// Loot-table drops win; one block only when they are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class PolishedPigneousRockBlock extends BlahmodModElements.ModElement {
 			// Loot-table drops take priority; one block is the fallback when they are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

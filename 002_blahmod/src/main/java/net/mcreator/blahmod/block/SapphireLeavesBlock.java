@@ -71,7 +71,7 @@ public class SapphireLeavesBlock extends BlahmodModElements.ModElement {
                 return dropsOriginal;
             // With empty loot, the list holds one stack of count 0. That stack is empty, so
             // nothing drops.
-            return Collections.singletonList(new ItemStack(this, (int) (0)));
+            return Collections.singletonList(new ItemStack(this, 0));
         }
     }
 }

@@ -63,7 +63,7 @@ public class SoulSnowBlock extends BlahmodModElements.ModElement {
 			// Inherited drops are kept if non-empty; otherwise exactly one of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

@@ -50,7 +50,7 @@ public class LumiteExcavatorItem extends BlahmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LumiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LumiteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CreativeTabBlahItemsItemGroup.tab).func_234689_a_()) {
 			@Override

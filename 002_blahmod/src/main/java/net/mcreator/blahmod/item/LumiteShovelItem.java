@@ -47,7 +47,7 @@ public class LumiteShovelItem extends BlahmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// LumiteIngotItem.block is read only when this method runs. It must already be
 				// filled in by then, or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(LumiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LumiteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CreativeTabBlahItemsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("lumite_shovel"));

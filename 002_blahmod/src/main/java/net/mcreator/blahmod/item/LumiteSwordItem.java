@@ -57,7 +57,7 @@ public class LumiteSwordItem extends BlahmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// LumiteIngotItem.block is read only when this method runs, so it must be filled
 				// in by then.
-				return Ingredient.func_193369_a(new ItemStack(LumiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LumiteIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CreativeTabBlahItemsItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -54,7 +54,7 @@ public class MoltenIronSwordItem extends BlahmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stack is built from Items.field_151065_br only when this method runs.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CreativeTabBlahItemsItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -37,7 +37,7 @@ public class MagicMirrorTPProProcedure extends BlahmodModElements.ModElement {
 		if (event.getHand() != entity.func_184600_cs())
 			return;
 		if (!event.getEntityLiving().func_130014_f_().field_72995_K) {
-			ItemStack magic_mirror_yeet = new ItemStack(MagicMirrorItem.block, (int) (1));
+			ItemStack magic_mirror_yeet = new ItemStack(MagicMirrorItem.block, 1);
 			// Only the item type of the stack from func_184614_ca is compared. Count and other
 			// stack data are ignored.
 			if ((entity.func_184614_ca()).func_77973_b() == magic_mirror_yeet.func_77973_b()) {

@@ -43,9 +43,9 @@ public class ScytheClickedProcedure {
 		double sx = 0;
 		double sz = 0;
 		sx = -1;
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			sz = -1;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				if ((world.func_180495_p(new BlockPos((int) (x + sx), (int) y, (int) (z + sz)))).func_185904_a() == Material.field_151585_k
 						|| (world.func_180495_p(new BlockPos((int) (x + sx), (int) y, (int) (z + sz)))).func_185904_a() == Material.field_151582_l) {
 					world.func_225521_a_(new BlockPos((int) (x + sx), (int) y, (int) (z + sz)), true, entity);

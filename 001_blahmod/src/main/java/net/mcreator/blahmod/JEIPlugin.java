@@ -432,7 +432,7 @@ public class JEIPlugin implements IModPlugin {
         }
 
         @Override
-        public void setRecipe(IRecipeLayoutBuilder builder, CatalyzerRecipe recipe, IFocusGroup iIngredients) {
+        public void setRecipe(IRecipeLayoutBuilder builder, CatalyzerRecipe recipe, IFocusGroup focuses) {
             // Reads fixed indices, so every recipe needs at least three inputs and one output, or
             // this throws IndexOutOfBoundsException. Entries after those are never shown. Input
             // order decides the slot: index 0 goes to (16, 14), index 1 to (16, 40) and index 2 to

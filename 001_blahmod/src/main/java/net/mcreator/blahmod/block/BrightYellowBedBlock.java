@@ -58,7 +58,7 @@ public class BrightYellowBedBlock extends BedBlock {
 	public BrightYellowBedBlock() {
 		super(DyeColor.YELLOW,
 				BlockBehaviour.Properties.m_60947_(Material.f_76272_,
-						property -> property.m_61143_(BedBlock.f_49440_) == BedPart.FOOT ? DyeColor.YELLOW.m_41069_() : MaterialColor.f_76401_)
+						state -> state.m_61143_(BedBlock.f_49440_) == BedPart.FOOT ? DyeColor.YELLOW.m_41069_() : MaterialColor.f_76401_)
 						.m_60918_(SoundType.f_56736_).m_60978_(0.2f).m_60955_());
 		this.color = DyeColor.YELLOW;
 	}

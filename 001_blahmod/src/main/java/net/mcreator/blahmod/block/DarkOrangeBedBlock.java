@@ -50,7 +50,7 @@ public class DarkOrangeBedBlock extends BedBlock {
 		super(colorIn, builder);
 		this.color = colorIn;
 		// New states start as the FOOT half, unoccupied.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(PART, BedPart.FOOT)).m_61124_(OCCUPIED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(PART, BedPart.FOOT).m_61124_(OCCUPIED, false));
 	}
 
 	public DarkOrangeBedBlock() {
@@ -103,7 +103,7 @@ public class DarkOrangeBedBlock extends BedBlock {
 		// opposite part, this half copies its OCCUPIED; otherwise this half turns into the default
 		// state of Blocks.f_50016_.
 		if (facing == getDirectionToOther(stateIn.m_61143_(PART), stateIn.m_61143_(f_54117_))) {
-			return facingState.m_60713_(this) && facingState.m_61143_(PART) != stateIn.m_61143_(PART) ? (BlockState) stateIn.m_61124_(OCCUPIED, facingState.m_61143_(OCCUPIED)) : Blocks.f_50016_.m_49966_();
+			return facingState.m_60713_(this) && facingState.m_61143_(PART) != stateIn.m_61143_(PART) ? stateIn.m_61124_(OCCUPIED, facingState.m_61143_(OCCUPIED)) : Blocks.f_50016_.m_49966_();
 		} else {
 			return super.m_7417_(stateIn, facing, facingState, worldIn, currentPos, facingPos);
 		}
@@ -144,7 +144,7 @@ public class DarkOrangeBedBlock extends BedBlock {
 			// The HEAD goes one step along f_54117_, the same step getDirectionToOther gives for
 			// FOOT. The two must agree or the halves will not find each other.
 			BlockPos blockpos = pos.m_121945_(state.m_61143_(f_54117_));
-			worldIn.m_7731_(blockpos, (BlockState) state.m_61124_(PART, BedPart.HEAD), 3);
+			worldIn.m_7731_(blockpos, state.m_61124_(PART, BedPart.HEAD), 3);
 			worldIn.m_6289_(pos, Blocks.f_50016_);
 			state.m_60701_(worldIn, pos, 3);
 		}

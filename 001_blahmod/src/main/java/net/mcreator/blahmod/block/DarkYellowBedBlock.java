@@ -50,7 +50,7 @@ public class DarkYellowBedBlock extends BedBlock {
 		super(colorIn, builder);
 		this.color = colorIn;
 		// Placed states default to the FOOT half, unoccupied.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(PART, BedPart.FOOT)).m_61124_(OCCUPIED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(PART, BedPart.FOOT).m_61124_(OCCUPIED, false));
 	}
 
 	public DarkYellowBedBlock() {
@@ -102,7 +102,7 @@ public class DarkYellowBedBlock extends BedBlock {
 		// opposite part shares its OCCUPIED; otherwise this half becomes the default state of
 		// Blocks.f_50016_.
 		if (facing == getDirectionToOther(stateIn.m_61143_(PART), stateIn.m_61143_(f_54117_))) {
-			return facingState.m_60713_(this) && facingState.m_61143_(PART) != stateIn.m_61143_(PART) ? (BlockState) stateIn.m_61124_(OCCUPIED, facingState.m_61143_(OCCUPIED)) : Blocks.f_50016_.m_49966_();
+			return facingState.m_60713_(this) && facingState.m_61143_(PART) != stateIn.m_61143_(PART) ? stateIn.m_61124_(OCCUPIED, facingState.m_61143_(OCCUPIED)) : Blocks.f_50016_.m_49966_();
 		} else {
 			return super.m_7417_(stateIn, facing, facingState, worldIn, currentPos, facingPos);
 		}
@@ -143,7 +143,7 @@ public class DarkYellowBedBlock extends BedBlock {
 			// HEAD goes one step along f_54117_, the same step getDirectionToOther gives for FOOT.
 			// Keep the two in agreement.
 			BlockPos blockpos = pos.m_121945_(state.m_61143_(f_54117_));
-			worldIn.m_7731_(blockpos, (BlockState) state.m_61124_(PART, BedPart.HEAD), 3);
+			worldIn.m_7731_(blockpos, state.m_61124_(PART, BedPart.HEAD), 3);
 			worldIn.m_6289_(pos, Blocks.f_50016_);
 			state.m_60701_(worldIn, pos, 3);
 		}

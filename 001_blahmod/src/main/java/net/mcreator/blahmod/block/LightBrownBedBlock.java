@@ -48,14 +48,14 @@ public class LightBrownBedBlock extends BedBlock {
 	 * class uses these three, so none may be left out here.
 	 */
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{(Property) f_54117_, PART, (Property) OCCUPIED});
+		builder.m_61104_(new Property[]{f_54117_, PART, OCCUPIED});
 	}
 
 	public LightBrownBedBlock(DyeColor colorIn, BlockBehaviour.Properties builder) {
 		super(colorIn, builder);
 		this.color = colorIn;
 		// Default state is the FOOT half and not occupied.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(PART, BedPart.FOOT)).m_61124_(OCCUPIED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(PART, BedPart.FOOT).m_61124_(OCCUPIED, false));
 	}
 
 	/**
@@ -100,8 +100,8 @@ public class LightBrownBedBlock extends BedBlock {
 		// Only the neighbour toward the other half matters here. This half survives only while
 		// that neighbour is this block with the opposite PART, and it copies that neighbour's
 		// OCCUPIED. Otherwise it turns into the Blocks.f_50016_ default state.
-		if (facing == getDirectionToOther((BedPart) stateIn.m_61143_(PART), (Direction) stateIn.m_61143_(f_54117_))) {
-			return facingState.m_60713_(this) && facingState.m_61143_(PART) != stateIn.m_61143_(PART) ? (BlockState) stateIn.m_61124_(OCCUPIED, (Boolean) facingState.m_61143_(OCCUPIED)) : Blocks.f_50016_.m_49966_();
+		if (facing == getDirectionToOther(stateIn.m_61143_(PART), stateIn.m_61143_(f_54117_))) {
+			return facingState.m_60713_(this) && facingState.m_61143_(PART) != stateIn.m_61143_(PART) ? stateIn.m_61124_(OCCUPIED, facingState.m_61143_(OCCUPIED)) : Blocks.f_50016_.m_49966_();
 		} else {
 			return super.m_7417_(stateIn, facing, facingState, worldIn, currentPos, facingPos);
 		}
@@ -121,9 +121,9 @@ public class LightBrownBedBlock extends BedBlock {
 		// When f_46443_ is false and m_7500_() holds, breaking the FOOT also clears a matching
 		// HEAD with flags 35 and sends event 2001 for its state. The parent call runs either way.
 		if (!worldIn.f_46443_ && player.m_7500_()) {
-			BedPart bedpart = (BedPart) state.m_61143_(PART);
+			BedPart bedpart = state.m_61143_(PART);
 			if (bedpart == BedPart.FOOT) {
-				BlockPos blockpos = pos.m_121945_(getDirectionToOther(bedpart, (Direction) state.m_61143_(f_54117_)));
+				BlockPos blockpos = pos.m_121945_(getDirectionToOther(bedpart, state.m_61143_(f_54117_)));
 				BlockState blockstate = worldIn.m_8055_(blockpos);
 				if (blockstate.m_60734_() == this && blockstate.m_61143_(PART) == BedPart.HEAD) {
 					worldIn.m_7731_(blockpos, Blocks.f_50016_.m_49966_(), 35);
@@ -140,8 +140,8 @@ public class LightBrownBedBlock extends BedBlock {
 		if (!worldIn.f_46443_) {
 			// HEAD goes one block along f_54117_ from the placed FOOT. This is the same offset
 			// getDirectionToOther gives for FOOT, so the neighbour check finds it.
-			BlockPos blockpos = pos.m_121945_((Direction) state.m_61143_(f_54117_));
-			worldIn.m_7731_(blockpos, (BlockState) state.m_61124_(PART, BedPart.HEAD), 3);
+			BlockPos blockpos = pos.m_121945_(state.m_61143_(f_54117_));
+			worldIn.m_7731_(blockpos, state.m_61124_(PART, BedPart.HEAD), 3);
 			worldIn.m_6289_(pos, Blocks.f_50016_);
 			state.m_60701_(worldIn, pos, 3);
 		}

@@ -54,8 +54,8 @@ public class PaleYellowBedBlock extends BedBlock {
 	public PaleYellowBedBlock(DyeColor colorIn, BlockBehaviour.Properties builder) {
 		super(colorIn, builder);
 		this.color = colorIn;
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
-				.m_61124_(PART, BedPart.FOOT)).m_61124_(OCCUPIED, false));
+		this.m_49959_(this.f_49792_.m_61090_()
+				.m_61124_(PART, BedPart.FOOT).m_61124_(OCCUPIED, false));
 	}
 
 	/**

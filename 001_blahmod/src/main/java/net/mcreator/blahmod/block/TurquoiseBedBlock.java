@@ -55,7 +55,7 @@ public class TurquoiseBedBlock extends BedBlock {
 		super(colorIn, builder);
 		this.color = colorIn;
 		// The default state starts as PART FOOT with OCCUPIED false.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(PART, BedPart.FOOT)).m_61124_(OCCUPIED, Boolean.valueOf(false)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(PART, BedPart.FOOT).m_61124_(OCCUPIED, Boolean.valueOf(false)));
 	}
 
 	public TurquoiseBedBlock() {
@@ -106,7 +106,7 @@ public class TurquoiseBedBlock extends BedBlock {
 			// This half stays only while that neighbour is this same block with the opposite PART,
 			// and it then copies the neighbour's OCCUPIED. Otherwise it becomes the
 			// Blocks.f_50016_ default state.
-			return facingState.m_60713_(this) && facingState.m_61143_(PART) != stateIn.m_61143_(PART) ? (BlockState) stateIn.m_61124_(OCCUPIED, facingState.m_61143_(OCCUPIED)) : Blocks.f_50016_.m_49966_();
+			return facingState.m_60713_(this) && facingState.m_61143_(PART) != stateIn.m_61143_(PART) ? stateIn.m_61124_(OCCUPIED, facingState.m_61143_(OCCUPIED)) : Blocks.f_50016_.m_49966_();
 		}
 		return super.m_7417_(stateIn, facing, facingState, worldIn, currentPos, facingPos);
 	}
@@ -149,7 +149,7 @@ public class TurquoiseBedBlock extends BedBlock {
 			// The cell one step along f_54117_ gets the same state with PART HEAD. The placed
 			// position keeps the state as given.
 			BlockPos blockpos = pos.m_121945_(state.m_61143_(f_54117_));
-			worldIn.m_7731_(blockpos, (BlockState) state.m_61124_(PART, BedPart.HEAD), 3);
+			worldIn.m_7731_(blockpos, state.m_61124_(PART, BedPart.HEAD), 3);
 			// Both calls at pos run only after the HEAD half has been written.
 			worldIn.m_6289_(pos, Blocks.f_50016_);
 			state.m_60701_(worldIn, pos, 3);

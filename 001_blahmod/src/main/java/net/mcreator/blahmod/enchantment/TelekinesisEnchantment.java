@@ -9,7 +9,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TridentItem;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * A WEAPON-category enchantment whose table check also accepts the mod's staffs and blade.
@@ -27,29 +26,29 @@ public class TelekinesisEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// This compares Item identity, so count, damage and tags on the stack are ignored. The
 		// one-count stack only supplies the registered item.
-		if (itemstack.m_41720_() == new ItemStack((ItemLike) BlahmodModItems.BLAHS_ENERGY_BLADE.get(), 1).m_41720_())
+		if (itemstack.m_41720_() == new ItemStack(BlahmodModItems.BLAHS_ENERGY_BLADE.get(), 1).m_41720_())
 			return true;
-		if (itemstack.m_41720_() == new ItemStack((ItemLike) BlahmodModItems.RUBY_STAFF.get(), 1).m_41720_())
+		if (itemstack.m_41720_() == new ItemStack(BlahmodModItems.RUBY_STAFF.get(), 1).m_41720_())
 			return true;
-		if (itemstack.m_41720_() == new ItemStack((ItemLike) BlahmodModItems.CITRINE_STAFF.get(), 1).m_41720_())
+		if (itemstack.m_41720_() == new ItemStack(BlahmodModItems.CITRINE_STAFF.get(), 1).m_41720_())
 			return true;
-		if (itemstack.m_41720_() == new ItemStack((ItemLike) BlahmodModItems.TOPAZ_STAFF.get(), 1).m_41720_())
+		if (itemstack.m_41720_() == new ItemStack(BlahmodModItems.TOPAZ_STAFF.get(), 1).m_41720_())
 			return true;
-		if (itemstack.m_41720_() == new ItemStack((ItemLike) BlahmodModItems.EMERALD_STAFF.get(), 1).m_41720_())
+		if (itemstack.m_41720_() == new ItemStack(BlahmodModItems.EMERALD_STAFF.get(), 1).m_41720_())
 			return true;
-		if (itemstack.m_41720_() == new ItemStack((ItemLike) BlahmodModItems.DIAMOND_STAFF.get(), 1).m_41720_())
+		if (itemstack.m_41720_() == new ItemStack(BlahmodModItems.DIAMOND_STAFF.get(), 1).m_41720_())
 			return true;
-		if (itemstack.m_41720_() == new ItemStack((ItemLike) BlahmodModItems.SAPPHIRE_STAFF.get(), 1).m_41720_())
+		if (itemstack.m_41720_() == new ItemStack(BlahmodModItems.SAPPHIRE_STAFF.get(), 1).m_41720_())
 			return true;
-		if (itemstack.m_41720_() == new ItemStack((ItemLike) BlahmodModItems.AMETHYST_STAFF.get(), 1).m_41720_())
+		if (itemstack.m_41720_() == new ItemStack(BlahmodModItems.AMETHYST_STAFF.get(), 1).m_41720_())
 			return true;
 		else if (itemstack.m_41720_() instanceof SwordItem)
 			return true;
-		else if ((Object) itemstack.m_41720_() instanceof BowItem)
+		else if (itemstack.m_41720_() instanceof BowItem)
 			return true;
-		else if ((Object) itemstack.m_41720_() instanceof CrossbowItem)
+		else if (itemstack.m_41720_() instanceof CrossbowItem)
 			return true;
-		else if ((Object) itemstack.m_41720_() instanceof TridentItem)
+		else if (itemstack.m_41720_() instanceof TridentItem)
 			return true;
 		else
 			return false;

@@ -100,7 +100,7 @@ public class CitrineOreFeature extends OreFeature {
 		 */
 		public boolean m_213865_(BlockState blockAt, RandomSource random) {
 			if (base_blocks == null)
-				base_blocks = (List<Block>) List.of(Blocks.f_50069_);
+				base_blocks = List.of(Blocks.f_50069_);
 			// Matches on the block only, so every state of the listed block counts. random is not
 			// used.
 			return base_blocks.contains(blockAt.m_60734_());

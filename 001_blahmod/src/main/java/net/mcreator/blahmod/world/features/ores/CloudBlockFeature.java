@@ -110,7 +110,7 @@ public class CloudBlockFeature extends OreFeature {
 		 */
 		public boolean m_213865_(BlockState blockAt, RandomSource random) {
 			if (base_blocks == null)
-				base_blocks = (List<Block>) List.of(Blocks.f_50016_);
+				base_blocks = List.of(Blocks.f_50016_);
 			// Compares the block only, so block state properties do not matter. random is not
 			// used.
 			return base_blocks.contains(blockAt.m_60734_());

@@ -99,7 +99,7 @@ public class CloudDiamondOreFeature extends OreFeature {
 		 */
 		public boolean m_213865_(BlockState blockAt, RandomSource random) {
 			if (base_blocks == null)
-				base_blocks = (List<Block>) List.of(BlahmodModBlocks.CLOUD_STONE.get());
+				base_blocks = List.of(BlahmodModBlocks.CLOUD_STONE.get());
 			// Matches any state of the block. random is not used.
 			return base_blocks.contains(blockAt.m_60734_());
 		}

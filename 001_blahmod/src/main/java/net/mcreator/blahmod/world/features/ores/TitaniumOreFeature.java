@@ -56,7 +56,7 @@ public class TitaniumOreFeature extends OreFeature {
 		// The last OreConfiguration argument, 11, is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("blahmod:titanium_ore", FEATURE,
 				new OreConfiguration(TitaniumOreFeatureRuleTest.INSTANCE,
-						((Block) BlahmodModBlocks.TITANIUM_ORE.get()).m_49966_(), 11));
+						BlahmodModBlocks.TITANIUM_ORE.get().m_49966_(), 11));
 		// Placement uses count 10, height bounds -56 and 80, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("blahmod:titanium_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),

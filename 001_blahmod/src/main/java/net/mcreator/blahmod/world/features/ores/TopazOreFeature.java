@@ -54,7 +54,7 @@ public class TopazOreFeature extends OreFeature {
 		FEATURE = new TopazOreFeature();
 		// The vein size passed to OreConfiguration is 4.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("blahmod:topaz_ore", FEATURE,
-				new OreConfiguration(TopazOreFeatureRuleTest.INSTANCE, ((Block) BlahmodModBlocks.TOPAZ_ORE.get()).m_49966_(), 4));
+				new OreConfiguration(TopazOreFeatureRuleTest.INSTANCE, BlahmodModBlocks.TOPAZ_ORE.get().m_49966_(), 4));
 		// Placement uses count 8, height bounds 10 and 50, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("blahmod:topaz_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),

@@ -57,7 +57,7 @@ public class UraniumOreFeature extends OreFeature {
 		// Vein size 8 is the last OreConfiguration argument.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("blahmod:uranium_ore", FEATURE,
 				new OreConfiguration(UraniumOreFeatureRuleTest.INSTANCE,
-						((Block) BlahmodModBlocks.URANIUM_ORE.get()).m_49966_(), 8));
+						BlahmodModBlocks.URANIUM_ORE.get().m_49966_(), 8));
 		// Placement uses count 30, height bounds 0 and 256, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("blahmod:uranium_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(30), InSquarePlacement.m_191715_(),

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -44,7 +43,7 @@ public class RainbowMushroomFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("blahmod:rainbow_mushroom", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) BlahmodModBlocks.RAINBOW_MUSHROOM.get())),
+								BlockStateProvider.m_191382_(BlahmodModBlocks.RAINBOW_MUSHROOM.get())),
 						List.of(), 64));
 		// The placement list is order-sensitive, since each entry acts on the positions the
 		// previous ones produced.

@@ -60,7 +60,7 @@ public class BonesandstoneSlabBlock extends BlahmodModElements.ModElement {
 			// This fallback is used only when the loot table yields nothing. A DOUBLE slab drops 2
 			// items and any other slab type drops 1, so breaking a full double slab returns both
 			// halves.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -105,7 +105,7 @@ public class FrostSandBlock extends BlahmodModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState blockstate, boolean a) {
+		public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState blockstate, boolean isClient) {
 			return worldIn.func_180495_p(pos.func_177984_a()).func_196958_f();
 		}
 

@@ -52,7 +52,7 @@ public class FrostSandstoneSlabBlock extends BlahmodModElements.ModElement {
 				return dropsOriginal;
 			// The fallback count follows the slab type. A DOUBLE state yields 2 items and any
 			// other type 1, so a double slab with an empty loot result still returns both halves.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

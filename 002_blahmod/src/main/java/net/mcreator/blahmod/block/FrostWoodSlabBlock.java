@@ -63,7 +63,7 @@ public class FrostWoodSlabBlock extends BlahmodModElements.ModElement {
 				return dropsOriginal;
 			// Same fallback as the sandstone slab: 2 items for a DOUBLE state, otherwise 1, so an
 			// empty loot result never loses half of a double slab.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -53,16 +53,16 @@ public class MangroveFenceBlock extends BlahmodModElements.ModElement {
 		}
 
 		/**
-		 * Evaluates as (!excluded && connectingBlock) || isFence || isFenceGate. A fence whose
+		 * Evaluates as (!excluded && isSideSolid) || isFence || isFenceGate. A fence whose
 		 * func_185904_a() differs from this block's field_149764_J links only through the first
 		 * term. A gate links only when func_220253_a allows that side.
 		 */
 		@Override
-		public boolean func_220111_a(BlockState blockstate, boolean connectingBlock, Direction side) {
+		public boolean func_220111_a(BlockState blockstate, boolean isSideSolid, Direction side) {
 			boolean isFence = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
 			boolean isFenceGate = blockstate.func_177230_c() instanceof FenceGateBlock
 					&& FenceGateBlock.func_220253_a(blockstate, side);
-			return !func_220073_a(blockstate.func_177230_c()) && connectingBlock || isFence || isFenceGate;
+			return !func_220073_a(blockstate.func_177230_c()) && isSideSolid || isFence || isFenceGate;
 		}
 
 		@Override

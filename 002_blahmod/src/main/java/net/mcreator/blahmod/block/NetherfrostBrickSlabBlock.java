@@ -56,7 +56,7 @@ public class NetherfrostBrickSlabBlock extends BlahmodModElements.ModElement {
 				return dropsOriginal;
 			// A DOUBLE value of field_196505_a counts as two slabs, giving 2. Any other value
 			// gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

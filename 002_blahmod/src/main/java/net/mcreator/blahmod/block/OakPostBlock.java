@@ -97,7 +97,7 @@ public class OakPostBlock extends BlahmodModElements.ModElement {
 			// The shape is shifted by the state's model offset so the outline stays aligned with
 			// the rendered model.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case EAST:
 			case WEST:
 			default:

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class OsborgnenCoalBlockBlock extends BlahmodModElements.ModElement {
 	/**
 	 * Forge fills this field after the block with id blahmod:osborgnen_coal_block is registered.
-	 * The id must match the name set on line 43. Until then the field is null.
+	 * The id must match the name set in CustomBlock. Until then the field is null.
 	 */
 	@ObjectHolder("blahmod:osborgnen_coal_block")
 	public static final Block block = null;

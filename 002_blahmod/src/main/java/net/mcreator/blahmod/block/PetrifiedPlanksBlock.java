@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BlahmodModElements.ModElement.Tag
 public class PetrifiedPlanksBlock extends BlahmodModElements.ModElement {
 	/**
-	 * Filled by Forge from the registry under blahmod:petrified_planks, matching line 153. It is
+	 * Filled by Forge from the registry under blahmod:petrified_planks, matching the name set in CustomBlock. It is
 	 * null before registration.
 	 */
 	@ObjectHolder("blahmod:petrified_planks")

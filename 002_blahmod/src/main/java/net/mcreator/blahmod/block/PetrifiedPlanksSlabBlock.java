@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BlahmodModElements.ModElement.Tag
 public class PetrifiedPlanksSlabBlock extends BlahmodModElements.ModElement {
 	/**
-	 * Filled by Forge once blahmod:petrified_planks_slab, set on line 210, is registered.
+	 * Filled by Forge once blahmod:petrified_planks_slab, set in CustomBlock, is registered.
 	 */
 	@ObjectHolder("blahmod:petrified_planks_slab")
 	public static final Block block = null;

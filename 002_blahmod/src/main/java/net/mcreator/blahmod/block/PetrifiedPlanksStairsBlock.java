@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BlahmodModElements.ModElement.Tag
 public class PetrifiedPlanksStairsBlock extends BlahmodModElements.ModElement {
 	/**
-	 * Filled by Forge after blahmod:petrified_planks_stairs, set on line 265, is registered.
+	 * Filled by Forge after blahmod:petrified_planks_stairs, set in CustomBlock, is registered.
 	 */
 	@ObjectHolder("blahmod:petrified_planks_stairs")
 	public static final Block block = null;

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BlahmodModElements.ModElement.Tag
 public class PigneousRockBlock extends BlahmodModElements.ModElement {
 	/**
-	 * Filled by Forge once blahmod:pigneous_rock is registered. The id must match line 318.
+	 * Filled by Forge once blahmod:pigneous_rock is registered. The id must match the name set in CustomBlock.
 	 */
 	@ObjectHolder("blahmod:pigneous_rock")
 	public static final Block block = null;

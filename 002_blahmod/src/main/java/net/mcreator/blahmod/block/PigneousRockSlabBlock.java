@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BlahmodModElements.ModElement.Tag
 public class PigneousRockSlabBlock extends BlahmodModElements.ModElement {
 	/**
-	 * Injected by Forge after blahmod:pigneous_rock_slab, named on line 378, is registered. It is
+	 * Injected by Forge after blahmod:pigneous_rock_slab, named in CustomBlock, is registered. It is
 	 * null before that.
 	 */
 	@ObjectHolder("blahmod:pigneous_rock_slab")

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BlahmodModElements.ModElement.Tag
 public class PigneousRockStairsBlock extends BlahmodModElements.ModElement {
 	/**
-	 * Filled by Forge once blahmod:pigneous_rock_stairs, set on line 439, is registered.
+	 * Filled by Forge once blahmod:pigneous_rock_stairs, set in CustomBlock, is registered.
 	 */
 	@ObjectHolder("blahmod:pigneous_rock_stairs")
 	public static final Block block = null;

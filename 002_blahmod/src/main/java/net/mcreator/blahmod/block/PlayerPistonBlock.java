@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BlahmodModElements.ModElement.Tag
 public class PlayerPistonBlock extends BlahmodModElements.ModElement {
 	/**
-	 * Injected by Forge after blahmod:player_piston, named on line 506, is registered.
+	 * Injected by Forge after blahmod:player_piston, named in CustomBlock, is registered.
 	 */
 	@ObjectHolder("blahmod:player_piston")
 	public static final Block block = null;
@@ -54,7 +54,7 @@ public class PlayerPistonBlock extends BlahmodModElements.ModElement {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 10f).func_235838_a_(s -> 0));
 			// The default state faces NORTH. This only works because FACING is added to the state
-			// container on line 516.
+			// container in func_206840_a below.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("player_piston");
 		}

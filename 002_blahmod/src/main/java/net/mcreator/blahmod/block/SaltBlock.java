@@ -77,7 +77,7 @@ public class SaltBlock extends BlahmodModElements.ModElement {
             // A quarter turn swaps the horizontal axes, X to Z and Z to X, and leaves Y alone. A
             // half turn changes no axis, because an axis reads the same reversed.
             if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)
-                switch ((Direction.Axis) state.func_177229_b(AXIS)) {
+                switch (state.func_177229_b(AXIS)) {
                     case X:
                         return state.func_206870_a(AXIS, Direction.Axis.Z);
                     case Z:

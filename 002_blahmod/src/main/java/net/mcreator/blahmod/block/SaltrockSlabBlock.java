@@ -64,7 +64,7 @@ public class SaltrockSlabBlock extends BlahmodModElements.ModElement {
             // With empty loot, a DOUBLE slab gives two items and any other slab type gives one, so
             // both halves of a full block come back.
             return Collections.singletonList(new ItemStack(this,
-                    (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+                    state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
         }
     }
 }

@@ -79,7 +79,7 @@ public class SapphireGemLogBlock extends BlahmodModElements.ModElement {
             // A quarter turn swaps X and Z and leaves Y unchanged. A half turn keeps every axis,
             // since an axis is the same reversed.
             if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)
-                switch ((Direction.Axis) state.func_177229_b(AXIS)) {
+                switch (state.func_177229_b(AXIS)) {
                     case X:
                         return state.func_206870_a(AXIS, Direction.Axis.Z);
                     case Z:

@@ -54,7 +54,7 @@ public class SmoothNetherrackSlabBlock extends BlahmodModElements.ModElement {
 				return dropsOriginal;
 			// Fallback count follows the slab type: DOUBLE gives 2 items, TOP or BOTTOM gives 1,
 			// so both halves come back.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

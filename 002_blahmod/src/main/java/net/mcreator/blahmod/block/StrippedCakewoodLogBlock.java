@@ -70,9 +70,9 @@ public class StrippedCakewoodLogBlock extends BlahmodModElements.ModElement {
 			// Quarter turns swap X and Z, and Y is left alone. A half turn or no rotation returns
 			// the state unchanged. For example, an X log turned 90 degrees either way becomes Z.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.X) {
+				if (state.func_177229_b(AXIS) == Direction.Axis.X) {
 					return state.func_206870_a(AXIS, Direction.Axis.Z);
-				} else if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.Z) {
+				} else if (state.func_177229_b(AXIS) == Direction.Axis.Z) {
 					return state.func_206870_a(AXIS, Direction.Axis.X);
 				}
 			}

@@ -61,7 +61,7 @@ public class MossyCloudCobblestoneSlabBlock extends BlahmodModElements.ModElemen
 				return dropsOriginal;
 			// A DOUBLE state in field_196505_a holds two slabs, so it drops 2. Top or bottom drops
 			// 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -127,13 +127,13 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** getLookVec: unit vector from pitch and yaw */
 	public Vector3d func_70040_Z() {
-		float f = field_70125_A * ((float) Math.PI / 180F);
-		float f1 = -field_70177_z * ((float) Math.PI / 180F);
-		float f2 = MathHelper.func_76134_b(f1);
-		float f3 = MathHelper.func_76126_a(f1);
-		float f4 = MathHelper.func_76134_b(f);
-		float f5 = MathHelper.func_76126_a(f);
-		return new Vector3d(f3 * f4, -f5, f2 * f4);
+		float pitch = field_70125_A * ((float) Math.PI / 180F);
+		float yaw = -field_70177_z * ((float) Math.PI / 180F);
+		float cosYaw = MathHelper.func_76134_b(yaw);
+		float sinYaw = MathHelper.func_76126_a(yaw);
+		float cosPitch = MathHelper.func_76134_b(pitch);
+		float sinPitch = MathHelper.func_76126_a(pitch);
+		return new Vector3d(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
 	}
 
 	/** getHorizontalFacing: from the yaw */

@@ -124,9 +124,9 @@ public abstract class LivingEntity extends Entity {
 		float damage = amount;
 		float armor = func_70658_aO();
 		float toughness = (float) func_233637_b_(Attributes.field_233827_j_);
-		float f = 2.0F + toughness / 4.0F;
-		float f1 = Math.max(armor * 0.2F, Math.min(armor - damage / f, 20.0F));
-		damage = damage * (1.0F - f1 / 25.0F);
+		float toughnessFactor = 2.0F + toughness / 4.0F;
+		float effectiveArmor = Math.max(armor * 0.2F, Math.min(armor - damage / toughnessFactor, 20.0F));
+		damage = damage * (1.0F - effectiveArmor / 25.0F);
 		EffectInstance resistance = func_70660_b(Effects.field_76429_m);
 		if (resistance != null)
 			damage = Math.max(damage * (25 - (resistance.func_76458_c() + 1) * 5) / 25.0F, 0.0F);

@@ -40,8 +40,8 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	/** isReady: regeneration every 50 &gt;&gt; amplifier ticks, saturation every tick */
 	public boolean func_76397_a(int duration, int amplifier) {
 		if (this == Effects.field_76428_l) {
-			int k = 50 >> amplifier;
-			return k <= 0 || duration % k == 0;
+			int interval = 50 >> amplifier;
+			return interval <= 0 || duration % interval == 0;
 		}
 		return this == Effects.field_76443_y;
 	}

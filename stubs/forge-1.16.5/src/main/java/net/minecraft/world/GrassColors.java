@@ -10,9 +10,9 @@ public class GrassColors {
 	/** get */
 	public static int func_77480_a(double temperature, double humidity) {
 		humidity = humidity * temperature;
-		int i = (int) ((1.0D - temperature) * 255.0D);
-		int j = (int) ((1.0D - humidity) * 255.0D);
-		int k = j << 8 | i;
-		return k >= grassBuffer.length ? -65281 : grassBuffer[k];
+		int x = (int) ((1.0D - temperature) * 255.0D);
+		int y = (int) ((1.0D - humidity) * 255.0D);
+		int index = y << 8 | x;
+		return index >= grassBuffer.length ? -65281 : grassBuffer[index];
 	}
 }

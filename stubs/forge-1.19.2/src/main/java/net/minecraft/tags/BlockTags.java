@@ -24,7 +24,7 @@ public class BlockTags {
 	public static final TagKey<Block> f_144286_ = create(new ResourceLocation("needs_stone_tool"));
 	/** NEEDS_IRON_TOOL */
 	public static final TagKey<Block> f_144285_ = create(new ResourceLocation("needs_iron_tool"));
-	/** forge:normally_unbreakable (Forge's Tags.Blocks.NEEDS_... family) */
+	/** forge:normally_unbreakable */
 	public static final TagKey<Block> NORMALLY_UNBREAKABLE = create(new ResourceLocation("forge", "normally_unbreakable"));
 
 	/** create (Forge) */

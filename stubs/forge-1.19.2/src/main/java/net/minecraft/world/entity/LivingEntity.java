@@ -334,8 +334,8 @@ public abstract class LivingEntity extends Entity {
 		if (source.m_19384_() && m_21023_(MobEffects.f_19607_))
 			return false;
 		if (m_21023_(MobEffects.f_19606_) && source != DamageSource.f_19317_) {
-			int k = (m_21124_(MobEffects.f_19606_).m_19564_() + 1) * 5;
-			amount = Math.max(amount * (25 - k) / 25.0F, 0.0F);
+			int resistance = (m_21124_(MobEffects.f_19606_).m_19564_() + 1) * 5;
+			amount = Math.max(amount * (25 - resistance) / 25.0F, 0.0F);
 		}
 		Entity attacker = source.m_7639_();
 		if (attacker instanceof LivingEntity living)

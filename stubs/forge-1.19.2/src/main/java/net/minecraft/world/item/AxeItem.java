@@ -4,6 +4,6 @@ package net.minecraft.world.item;
 /** The axe: a digger for blocks tagged minecraft:mineable/axe. */
 public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, DiggerItem.tag("mineable/axe"), properties);
+		super(attackDamage, attackSpeed, tier, DiggerItem.tag("mineable/axe"), properties);
 	}
 }

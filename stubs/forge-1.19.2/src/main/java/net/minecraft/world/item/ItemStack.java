@@ -143,9 +143,9 @@ public final class ItemStack {
 			if (amount <= 0)
 				return false;
 		}
-		int l = m_41773_() + amount;
-		m_41721_(l);
-		return l >= m_41776_();
+		int newDamage = m_41773_() + amount;
+		m_41721_(newDamage);
+		return newDamage >= m_41776_();
 	}
 
 	/** Wear from use by an entity; a worn-out stack shrinks by one and onBroken runs. Creative players take no wear. */

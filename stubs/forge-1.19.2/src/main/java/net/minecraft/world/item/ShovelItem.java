@@ -4,6 +4,6 @@ package net.minecraft.world.item;
 /** The shovel: a digger for blocks tagged minecraft:mineable/shovel. */
 public class ShovelItem extends DiggerItem {
 	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, DiggerItem.tag("mineable/shovel"), properties);
+		super(attackDamage, attackSpeed, tier, DiggerItem.tag("mineable/shovel"), properties);
 	}
 }

@@ -42,17 +42,17 @@ public class ModifiableAttributeInstance {
 
 	/** getValue */
 	public double func_111126_e() {
-		double d0 = baseValue;
+		double base = baseValue;
 		for (AttributeModifier m : modifiers.values())
 			if (m.func_220375_c() == AttributeModifier.Operation.ADDITION)
-				d0 += m.func_111164_d();
-		double d1 = d0;
+				base += m.func_111164_d();
+		double value = base;
 		for (AttributeModifier m : modifiers.values())
 			if (m.func_220375_c() == AttributeModifier.Operation.MULTIPLY_BASE)
-				d1 += d0 * m.func_111164_d();
+				value += base * m.func_111164_d();
 		for (AttributeModifier m : modifiers.values())
 			if (m.func_220375_c() == AttributeModifier.Operation.MULTIPLY_TOTAL)
-				d1 *= 1.0D + m.func_111164_d();
-		return attribute.func_111109_a(d1);
+				value *= 1.0D + m.func_111164_d();
+		return attribute.func_111109_a(value);
 	}
 }

@@ -54,8 +54,8 @@ public class Vector3d {
 
 	/** normalize */
 	public Vector3d func_72432_b() {
-		double l = func_72433_c();
-		return l < 1.0E-4D ? field_186680_a : new Vector3d(field_72450_a / l, field_72448_b / l, field_72449_c / l);
+		double length = func_72433_c();
+		return length < 1.0E-4D ? field_186680_a : new Vector3d(field_72450_a / length, field_72448_b / length, field_72449_c / length);
 	}
 
 	@Override

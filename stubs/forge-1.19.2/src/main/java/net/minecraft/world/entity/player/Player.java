@@ -152,13 +152,13 @@ public abstract class Player extends LivingEntity {
 	 * PlayerEvent.BreakSpeed (a canceled event gives -1).
 	 */
 	public float getDigSpeed(BlockState state, @Nullable BlockPos pos) {
-		float f = inventory.m_36056_().m_41691_(state);
-		if (f > 1.0F) {
-			int i = EnchantmentHelper.m_44843_(Enchantments.f_44984_, m_21205_());
-			if (i > 0)
-				f += (float) (i * i + 1);
+		float speed = inventory.m_36056_().m_41691_(state);
+		if (speed > 1.0F) {
+			int efficiency = EnchantmentHelper.m_44843_(Enchantments.f_44984_, m_21205_());
+			if (efficiency > 0)
+				speed += (float) (efficiency * efficiency + 1);
 		}
-		PlayerEvent.BreakSpeed event = new PlayerEvent.BreakSpeed(this, state, f, pos);
+		PlayerEvent.BreakSpeed event = new PlayerEvent.BreakSpeed(this, state, speed, pos);
 		return MinecraftForge.EVENT_BUS.post(event) ? -1.0F : event.getNewSpeed();
 	}
 

@@ -100,9 +100,9 @@ public abstract class AbstractArrow extends Projectile {
 		Entity target = result.m_82443_();
 		Vec3 motion = m_20184_();
 		double speed = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_);
-		int damage = (int) Math.ceil(Math.max(0.0D, Math.min(speed * baseDamage, 2.147483647E9D)));
+		int damage = (int) Math.ceil(Math.max(0.0D, Math.min(speed * baseDamage, Integer.MAX_VALUE)));
 		if (critArrow)
-			damage = (int) Math.min((long) f_19796_.m_188503_(damage / 2 + 2) + damage, 2147483647L);
+			damage = (int) Math.min((long) f_19796_.m_188503_(damage / 2 + 2) + damage, Integer.MAX_VALUE);
 		Entity owner = m_37282_();
 		DamageSource source = new IndirectEntityDamageSource("arrow", this, owner == null ? this : owner);
 		if (m_6060_())

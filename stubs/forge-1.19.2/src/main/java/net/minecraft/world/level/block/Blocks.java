@@ -172,8 +172,7 @@ public class Blocks {
 	}
 
 	private static Block stone(float destroyTime, float resistance, SoundType sound) {
-		Block b = new Block(Properties.m_60939_(Material.f_76278_).m_60999_().m_60913_(destroyTime, resistance).m_60918_(sound));
-		return b;
+		return new Block(Properties.m_60939_(Material.f_76278_).m_60999_().m_60913_(destroyTime, resistance).m_60918_(sound));
 	}
 
 	private static Block shovel(Material material, float strength, SoundType sound) {

@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
-package mezz.jei.library;
+package mezz.jei.library.runtime;
 
 import java.util.ArrayList;
 import java.util.Collections;

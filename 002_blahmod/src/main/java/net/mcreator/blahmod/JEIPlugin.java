@@ -224,7 +224,8 @@ public class JEIPlugin implements IModPlugin {
     	ArrayList<ItemStack> sandCycleInputs6 = new ArrayList<ItemStack>();
     	ArrayList<ItemStack> sandCycleOutputs6 = new ArrayList<ItemStack>();    	
 
-    	// Every recipe puts SulphurItem.block second, so it always sits in the slot at (15,39).
+    	// Every recipe puts sulphur second (the sulphur block in the lumite recipe, the sulphur item
+    	// in all others), so it always sits in the slot at (15,39).
     	// Keep that order when adding recipes, or it moves to a different slot.
     	inputs.add(new ItemStack(Blocks.field_150402_ci));
     	inputs.add(new ItemStack(SulphurItem.block));

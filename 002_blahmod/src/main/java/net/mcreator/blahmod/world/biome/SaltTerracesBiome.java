@@ -57,7 +57,6 @@ public class SaltTerracesBiome extends BlahmodModElements.ModElement {
 				// groups of 1 to 2.
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
 						new MobSpawnInfo.Spawners(IceCubeEntity.entity, 5, 1, 2));
-				// This is the only one of these biomes with RainType.NONE.
 				biome = (new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE)
 						.func_205421_a(4.0F).func_205420_b(0.4F).func_205414_c(0.5F).func_205417_d(0.0f)
 						.func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())

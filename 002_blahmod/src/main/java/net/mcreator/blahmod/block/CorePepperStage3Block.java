@@ -84,7 +84,6 @@ public class CorePepperStage3Block extends BlahmodModElements.ModElement {
 		public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			groundState.func_177230_c();
 			return func_200014_a_(groundState, worldIn, blockpos);
 		}
 

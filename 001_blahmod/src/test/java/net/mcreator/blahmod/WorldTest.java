@@ -47,6 +47,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import org.junit.jupiter.api.Test;
@@ -100,6 +101,11 @@ class WorldTest {
 		assertEquals(Map.of(CedarGroveBiome.PARAMETER_POINT, BlahmodModBiomes.CEDAR_GROVE.get(), CrystalCavesBiome.PARAMETER_POINT, BlahmodModBiomes.CRYSTAL_CAVES.get(),
 				DireBiome.PARAMETER_POINT, BlahmodModBiomes.DIRE.get(), TropicsBiome.PARAMETER_POINT, BlahmodModBiomes.TROPICS.get(),
 				ValleyOfTheDamnedBiome.PARAMETER_POINT, BlahmodModBiomes.VALLEY_OF_THE_DAMNED.get()), biomes);
+		// the generator decorates by its feature index, which must hold every feature of the added biomes
+		for (Biome biome : biomes.values())
+			for (int step = 0; step < biome.m_47536_().m_47818_().size(); step++)
+				for (Holder<PlacedFeature> feature : biome.m_47536_().m_47818_().get(step))
+					assertTrue(generator.f_223020_.get().get(step).indexMapping().applyAsInt(feature.m_203334_()) >= 0);
 	}
 
 	private static int count(ServerLevel level, BlockPos origin, Block block) {

@@ -3,6 +3,7 @@ package net.mcreator.blahmod.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.common.base.Suppliers;
 import com.mojang.datafixers.util.Pair;
 
 import net.mcreator.blahmod.world.biome.AncientBiome;
@@ -27,6 +28,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -39,8 +41,9 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * The 16 biomes of the mod, each built by its createBiome(). The five with a PARAMETER_POINT join the
- * overworld's multi-noise biome source when the server is about to start; the others are named by the
- * mod's dimensions (data/blahmod/dimension).
+ * overworld's multi-noise biome source when the server is about to start, and the generator's feature
+ * index is built again over the new biome list; the others are named by the mod's dimensions
+ * (data/blahmod/dimension).
  */
 @Mod.EventBusSubscriber
 public class BlahmodModBiomes {
@@ -76,6 +79,7 @@ public class BlahmodModBiomes {
 			parameters.add(new Pair<>(TropicsBiome.PARAMETER_POINT, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, TROPICS.getId()))));
 			parameters.add(new Pair<>(ValleyOfTheDamnedBiome.PARAMETER_POINT, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, VALLEY_OF_THE_DAMNED.getId()))));
 			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			chunkGenerator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(chunkGenerator.f_62137_.m_207840_()), biome -> biome.m_203334_().m_47536_().m_47818_(), true));
 		}
 	}
 }

@@ -23,6 +23,11 @@ public class Biome {
 		this.generationSettings = generationSettings;
 	}
 
+	/** getGenerationSettings */
+	public BiomeGenerationSettings m_47536_() {
+		return generationSettings;
+	}
+
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
 		private Float temperature, downfall;

@@ -11,6 +11,7 @@ public class CheckerboardColumnBiomeSource extends BiomeSource {
 	private final int bitShift;
 
 	public CheckerboardColumnBiomeSource(List<Holder<Biome>> allowedBiomes, int size) {
+		super(allowedBiomes);
 		this.allowedBiomes = allowedBiomes;
 		this.bitShift = size + 2;
 	}

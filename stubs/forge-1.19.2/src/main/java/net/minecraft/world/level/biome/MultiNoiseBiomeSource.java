@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge / JEI): only what blahmod calls.
 package net.minecraft.world.level.biome;
 
+import com.mojang.datafixers.util.Pair;
+
 import net.minecraft.core.Holder;
 
 /** Biomes placed by climate, each at its parameter point. */
@@ -9,6 +11,7 @@ public class MultiNoiseBiomeSource extends BiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;
 
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
+		super(parameters.m_186850_().stream().map(Pair::getSecond).toList());
 		this.f_48435_ = parameters;
 	}
 
